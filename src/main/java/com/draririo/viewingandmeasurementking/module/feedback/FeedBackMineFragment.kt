@@ -1,0 +1,76 @@
+package com.draririo.viewingandmeasurementking.module.feedback
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.feedback.FeedbackViewModel
+import com.welsalia.common.q_2
+import com.draririo.viewingandmeasurementking.databinding.FragmentFeedbackNewBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import q5.h_2
+
+class FeedBackMineFragment : BaseVMFragment(), FeedbackViewModel.a_2 {
+
+    private val viewModel by viewModel<FeedbackViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // When no colour is configured, the status bar falls back to -1.
+        activity?.window?.statusBarColor = q_2.b_3.d ?: -1
+        if (q_2.b_3.e) {
+            h_2.d(activity)
+        } else {
+            h_2.e(activity)
+        }
+        // This cast throws ClassCastException if the layout's binding is not
+        // FragmentFeedbackNewBinding.
+        val mBinding = j() as FragmentFeedbackNewBinding
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.viewModel = viewModel
+        // Registers this fragment as the view model's a_2 listener, so the view model's callback
+        // reaches a() and runs o().
+        viewModel.a(this)
+        n?.m("意见反馈")
+
+        mBinding.contentEditor.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // Every edit is mirrored into the view model. A null Editable would be stored as
+                // the text "null".
+                viewModel.s.value = s.toString()
+            }
+        })
+
+        mBinding.phoneEditor.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // The phone field mirrors into t the same way the content field mirrors into s.
+                viewModel.t.value = s.toString()
+            }
+        })
+    }
+
+
+    override fun q(): BaseViewModel = viewModel
+
+    override fun a() {
+        o()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.draririo.viewingandmeasurementking.module.file
+
+import android.view.View
+import com.welsalia.base.util.d
+import com.draririo.viewingandmeasurementking.module.home.local.list.LocalCadFileListFragment
+
+/**
+ * 关闭弹窗并打开本地CAD文件列表
+ */
+class PopupNavigateClickListener(
+    private val popup: FileTabTogglePopupView,
+    private val fragment: FileTabFragment
+) : View.OnClickListener {
+
+    /**
+     * Closes the popup first, then opens LocalCadFileListFragment.
+     */
+    override fun onClick(v: View?) {
+        popup.b()
+        d.a(d(fragment), LocalCadFileListFragment::class.java)
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.draririo.viewingandmeasurementking.module.file
+
+import android.content.Context
+import android.graphics.Canvas
+import androidx.core.graphics.drawable.toBitmap
+import com.draririo.viewingandmeasurementking.R
+import q5.c_2
+
+/**
+ * 以图片绘制的tab指示器
+ */
+class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : o.a_2(context) {
+
+    /**
+     * Throws NullPointerException if the fragment has no context when the drawable is built.
+     */
+    private val bitmap = tab.context?.getDrawable(R.drawable.r_star)!!.toBitmap()
+
+    init {
+        b = bitmap.width
+        // The size follows the bitmap, and the height also adds c_2.a(tab.context, 0).
+        c = bitmap.height + c_2.a(tab.context, 0)
+    }
+
+    override fun draw(canvas: Canvas) {
+        // Drawn unscaled at the canvas origin.
+        canvas.drawBitmap(bitmap, 0f, 0f, a)
+    }
+
+}

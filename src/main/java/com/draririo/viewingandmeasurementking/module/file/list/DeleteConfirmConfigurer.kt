@@ -1,0 +1,19 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import com.draririo.viewingandmeasurementking.R
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.databinding.DialogCommonConfirmBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class DeleteConfirmConfigurer(
+    private val file: CadFile
+) : Function1<CommonBindDialog<DialogCommonConfirmBinding>, Unit> {
+
+    override fun invoke(it: CommonBindDialog<DialogCommonConfirmBinding>) {
+        it.o(0.9f)
+        it.G = R.layout.dialog_common_confirm
+        // The binder is given this same dialog so the confirm view model can refer to the dialog
+        // that shows it.
+        it.F = DeleteConfirmBinder(it, file)
+    }
+}

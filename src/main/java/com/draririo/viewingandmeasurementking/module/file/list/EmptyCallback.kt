@@ -1,0 +1,10 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+/**
+ * No-op callback; FileRequestAction passes it so shareFile triggers no follow-up.
+ */
+internal class EmptyCallback : () -> Unit {
+
+    override fun invoke() {
+    }
+}

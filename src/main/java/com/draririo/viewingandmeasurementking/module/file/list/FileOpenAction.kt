@@ -1,0 +1,16 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+
+internal class FileOpenAction(
+    private val file: CadFile,
+    private val fragment: FileListFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        val viewModel = fragment.viewModel.value
+        // requireActivity runs at invoke time and throws if the fragment is no longer attached.
+        val requireActivity = fragment.requireActivity()
+        viewModel.shareFile(requireActivity, file.absolutePath, EmptyAction())
+    }
+}

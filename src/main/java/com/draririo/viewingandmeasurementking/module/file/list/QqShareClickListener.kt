@@ -1,0 +1,20 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import android.view.View
+import com.welsalia.permission.d
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+internal class QqShareClickListener(
+    private val file: CadFile,
+    private val fragment: FileListFragment,
+    private val dialog: CommonBottomDialog<*>,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        q7.a_2.a.d("地址${file.absolutePath}")
+        // The share step is wrapped in FileOpenAction, which shares the file's absolute path with
+        // a no-op callback.
+        d.a(dialog, FileOpenAction(file, fragment))
+    }
+}

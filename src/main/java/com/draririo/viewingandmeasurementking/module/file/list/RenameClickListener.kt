@@ -1,0 +1,19 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import android.view.View
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.rainy.dialog.b
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+internal class RenameClickListener(
+    private val file: CadFile,
+    private val fragment: FileListFragment,
+    private val dialog: CommonBottomDialog<*>,
+) : View.OnClickListener {
+
+    override fun onClick(it: View) {
+        // The menu sheet is dismissed first, before the rename dialog is built for this file.
+        dialog.dismiss()
+        b.a(RenameDialogConfigurer(file)).p(fragment)
+    }
+}

@@ -1,0 +1,19 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import com.draririo.viewingandmeasurementking.R
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class RenameDialogConfigurer(
+    private val file: CadFile
+) : Function1<CommonBindDialog<DialogCommonRenameBinding>, Unit> {
+
+    override fun invoke(it: CommonBindDialog<DialogCommonRenameBinding>) {
+        it.o(0.9f)
+        it.G = R.layout.dialog_common_rename
+        // The binder receives this same dialog, so the view model it creates refers to the dialog
+        // that shows it.
+        it.F = RenameDialogBinder(it, file)
+    }
+}

@@ -1,0 +1,55 @@
+package com.draririo.viewingandmeasurementking.module.file.list;
+
+import android.text.Editable;
+
+import com.draririo.viewingandmeasurementking.data.bean.CadFile;
+import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding;
+import com.rainy.dialog.CommonBindDialog;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import util.MessageHelper;
+import event.FileChangedEvent;
+import bus.EventPoster;
+import ui.ConfirmDialogBase;
+
+public final class RenameFileDialog extends ConfirmDialogBase {
+    public final CommonBindDialog<DialogCommonRenameBinding> dialog;
+    public final DialogCommonRenameBinding binding;
+    public final CadFile file;
+
+    public RenameFileDialog(CommonBindDialog<DialogCommonRenameBinding> dialog, DialogCommonRenameBinding binding, CadFile file) {
+        super("输入新名称", "", "确认", "取消", 48);
+        this.dialog = dialog;
+        this.binding = binding;
+        this.file = file;
+    }
+
+    @Override
+    public void onCancel() {
+        dialog.dismissAllowingStateLoss();
+    }
+
+    @Override
+    public void onConfirm() {
+        final Editable text = binding.etInput.getText();
+        final String newName = text.toString();
+        if (newName.length() == 0) {
+            MessageHelper.showMessage(dialog, "不能为空");
+        } else {
+            final File file = new File(this.file.getAbsolutePath());
+            final String newNamePath = file.getParent() + "/" + newName + "." + FilesKt.getExtension(file);
+            // refuse to overwrite an existing file with the same name
+            if (androidx.constraintlayout.core.state.e.f(newNamePath)) {
+                MessageHelper.showMessage(dialog, "该文件名已存在，请选择其他名称");
+                return;
+            }
+            final File newFile = new File(newNamePath);
+            file.renameTo(newFile);
+            EventPoster.getDefault().post(new FileChangedEvent());
+            dialog.dismissAllowingStateLoss();
+        }
+        dialog.dismissAllowingStateLoss();
+    }
+}

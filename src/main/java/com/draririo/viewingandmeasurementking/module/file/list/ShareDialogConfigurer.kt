@@ -1,0 +1,22 @@
+package com.draririo.viewingandmeasurementking.module.file.list
+
+import com.draririo.viewingandmeasurementking.R
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.databinding.DialogShareBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+internal class ShareDialogConfigurer(
+    private val file: CadFile,
+    private val fragment: FileListFragment
+) : Function1<CommonBottomDialog<DialogShareBinding>, Unit> {
+
+    override fun invoke(it: CommonBottomDialog<DialogShareBinding>) {
+        it.t = 1.0f
+        it.v = 1
+        it.k(R.layout.dialog_share)
+        it.p = true
+        // The binder is built with this same dialog so the share buttons can pass it on when
+        // clicked.
+        it.y = ShareDialogBinder(file, fragment, it)
+    }
+}

@@ -1,0 +1,35 @@
+package com.draririo.viewingandmeasurementking.module.home.local.favorite
+
+import com.draririo.viewingandmeasurementking.R
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.databinding.DialogShareBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Configures the share bottom sheet for one file, with a QQ button and a WeChat button.
+ */
+class ShareBottomDialogConfigurer constructor(
+    private val file: CadFile,
+    private val fragment: FavoriteCadFileListFragment
+) :
+    (CommonBottomDialog<DialogShareBinding>) -> Unit {
+    override fun invoke(low: CommonBottomDialog<DialogShareBinding>) {
+        low.t = 1f
+        low.v = 1
+        low.k(R.layout.dialog_share)
+        low.p = true
+        // Listeners are attached here because this callback receives the sheet's binding. Both
+        // buttons act on the same file and fragment.
+        low.y = { binding, dia ->
+            binding.qqShare.setOnClickListener(
+                androidx.navigation.ui.d(1, file, fragment)
+            )
+            binding.wechatShare.setOnClickListener(
+                WechatShareClickListener(
+                    file,
+                    fragment
+                )
+            )
+        }
+    }
+}

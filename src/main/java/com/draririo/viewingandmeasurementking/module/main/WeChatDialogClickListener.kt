@@ -1,0 +1,31 @@
+package com.draririo.viewingandmeasurementking.module.main
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.util.FragmentLauncher
+import com.draririo.viewingandmeasurementking.databinding.DialogAddBinding
+import com.draririo.viewingandmeasurementking.module.home.wechat.WeChatGuideFragment
+import com.draririo.viewingandmeasurementking.util.RewardAdHelper
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 添加文件弹窗中微信选项的点击监听：看完激励广告后打开微信引导页，并关闭弹窗
+ */
+class WeChatDialogClickListener(
+    private val bindDialog: CommonBindDialog<DialogAddBinding>,
+    private val dialog: Dialog?,
+    private val activity: MainActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        RewardAdHelper.showRewardAd(bindDialog, "cad_file_open_reward_ad") {
+
+            // Passed as the reward callback, so the WeChat guide page opens when the ad helper
+            // calls it, not on click.
+            FragmentLauncher.startFragment(FragmentLauncher(activity),
+                WeChatGuideFragment::class.java)
+        }
+        // Cancelled without waiting for the ad callback; skipped when dialog is null.
+        dialog?.cancel()
+    }
+}
