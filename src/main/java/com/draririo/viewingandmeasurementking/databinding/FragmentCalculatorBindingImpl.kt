@@ -265,10 +265,8 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                 // This button hands the page to CalculatorRequestBlock and CalculatorResultHandler
                 // instead of editing the input text here.
                 mPage?.let { page ->
-                    com.welsalia.base.coroutine.a_2.d(
-                        BaseViewModel.c(page.q(), CalculatorRequestBlock(page, null)),
-                        CalculatorResultHandler(page, null)
-                    )
+                    page.q().execute(CalculatorRequestBlock(page, null))
+                        .onSuccess(CalculatorResultHandler(page, null))
                 }
             }
             4 -> {
@@ -486,7 +484,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                         }
                     }
                     // The ad request runs on every = press, whether or not anything was evaluated.
-                    RewardAdHelper.showAd(page, "calculator_inter_ad", CalculatorAdConfig.adCallback)
+                    RewardAdHelper.showInterAd(page, "calculator_inter_ad", CalculatorAdConfig.adCallback)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.databinding
 
-import adapter.AlphaAdapter
-import adapter.RadiusAdapter
+import bindingadapter.AlphaBinder
+import bindingadapter.LinearLayoutBinder
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickListenerDispatcher
 import callback.ClickListenerDispatcher.ClickCallback
-import click.ViewClickBinder
+import viewadapter.ViewClickBinder
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ActivityPayBlock
 import com.welsalia.common.ApplicationPayBlock
@@ -366,9 +366,9 @@ class FragmentMemberBindingImpl :
         // Static texts, images, radii, alpha and the fixed click dispatchers are applied only on
         // full invalidation, never on a variable or LiveData change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            RadiusAdapter.bindRadius(this.boundView1!!, 15.0f)
-            ViewClickBinder.bindClick(this.boundView10!!, this.callback22, null)
-            RadiusAdapter.bindRadius(this.boundView2!!, 10.0f)
+            LinearLayoutBinder.bind(this.boundView1!!, 15.0f)
+            ViewClickBinder.bind(this.boundView10!!, this.callback22, null)
+            LinearLayoutBinder.bind(this.boundView2!!, 10.0f)
             this.boundView31!!.setImg(R.drawable.mine_ic_doc)
             this.boundView31!!.setTitle("去除广告")
             this.boundView31!!.setTitle1("一键去除广告")
@@ -393,9 +393,9 @@ class FragmentMemberBindingImpl :
             this.boundView44!!.setImg(R.drawable.mine_ic_identify)
             this.boundView44!!.setTitle("会员标识")
             this.boundView44!!.setTitle1("尊贵会员标识")
-            ViewClickBinder.bindClick(this.boundView5!!, callback20, null)
-            ViewClickBinder.bindClick(this.boundView7!!, callback21, null)
-            AlphaAdapter.bindAlpha(this.boundView9!!, 0.8f)
+            ViewClickBinder.bind(this.boundView5!!, callback20, null)
+            ViewClickBinder.bind(this.boundView7!!, callback21, null)
+            AlphaBinder.bind(this.boundView9!!, 0.8f)
         }
         // Both icons are always written together, so exactly one of them shows pop_agree_on.
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -410,7 +410,7 @@ class FragmentMemberBindingImpl :
         }
         // The pay button follows the page only. A null page unbinds its click handler.
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBinder.bindClick(this.boundView9!!, PageOnClickPay, null)
+            ViewClickBinder.bind(this.boundView9!!, PageOnClickPay, null)
         }
         // Included item bindings are executed after this binding has pushed their img and title
         // values in the same pass.
@@ -564,10 +564,10 @@ class FragmentMemberBindingImpl :
                 // leave the page, opening MainActivity when the view model asks for it
                 val page = this.mPage
                 if (page != null) {
-                    // backToMain decides whether leaving opens MainActivity or just finishes this
+                    // fromGuide decides whether leaving opens MainActivity or just finishes this
                     // page.
-                    if (page.getViewModel().backToMain) {
-                        MainActivity.start(page)
+                    if (page.getViewModel().fromGuide) {
+                        MainActivity.start(page.requireActivity())
                     } else {
                         page.finishPage()
                     }

@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.q_2
 import com.draririo.viewingandmeasurementking.databinding.FragmentFeedbackNewBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import q5.h_2
 
-class FeedBackMineFragment : BaseVMFragment(), FeedbackViewModel.a_2 {
+class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, FeedbackViewModel>(), FeedbackViewModel.a_2 {
 
-    private val viewModel by viewModel<FeedbackViewModel>()
+    private val feedbackViewModel by viewModel<FeedbackViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -26,13 +25,13 @@ class FeedBackMineFragment : BaseVMFragment(), FeedbackViewModel.a_2 {
         }
         // This cast throws ClassCastException if the layout's binding is not
         // FragmentFeedbackNewBinding.
-        val mBinding = j() as FragmentFeedbackNewBinding
+        val mBinding = binding as FragmentFeedbackNewBinding
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = viewModel
         // Registers this fragment as the view model's a_2 listener, so the view model's callback
-        // reaches a() and runs o().
+        // reaches a() and runs close().
         viewModel.a(this)
-        n?.m("意见反馈")
+        topBar?.m("意见反馈")
 
         mBinding.contentEditor.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -67,10 +66,10 @@ class FeedBackMineFragment : BaseVMFragment(), FeedbackViewModel.a_2 {
     }
 
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): FeedbackViewModel = feedbackViewModel
 
     override fun a() {
-        o()
+        close()
     }
 
 }

@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.file
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.draririo.viewingandmeasurementking.module.home.qq.QqGuideFragment
 import com.rainy.dialog.SweetDialog
 
@@ -26,7 +26,7 @@ class DispatchClickListener(
                 val popup = payload as FileTabTogglePopupView
                 val tab = fragment as FileTabFragment
                 popup.b()
-                d.a(d(tab), QqGuideFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(tab), QqGuideFragment::class.java)
             }
             else -> {
                 val wrapper = payload as SweetDialog.a_2

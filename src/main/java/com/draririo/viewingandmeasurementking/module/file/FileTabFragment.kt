@@ -3,25 +3,24 @@ package com.draririo.viewingandmeasurementking.module.file
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.draririo.viewingandmeasurementking.databinding.FragmentFileTabBinding
 import com.draririo.viewingandmeasurementking.module.base.MYBaseFragment
 import com.draririo.viewingandmeasurementking.module.file.list.FileListFragment
 import com.draririo.viewingandmeasurementking.widget.IQMUITabSegment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class FileTabFragment : MYBaseFragment() {
+class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>() {
 
-    private val viewModel by viewModel<FileTabViewModel>()
+    private val tabViewModel by viewModel<FileTabViewModel>()
 
-    override fun q(): BaseViewModel = viewModel
+    override fun getViewModel(): FileTabViewModel = tabViewModel
 
-    override fun l(): Boolean = false
+    override fun showBackButton(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
-        val mBinding = j() as FragmentFileTabBinding
+        val mBinding = binding
         mBinding.page = this
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this

@@ -31,7 +31,7 @@ class FileTabTogglePopupView(
      * Puts the closed-menu icon back on the fragment's togglePop.
      */
     override fun l() {
-        (fragment.j() as FragmentFileTabBinding).togglePop.setImageResource(R.drawable.file_tab_menu_close)
+        (fragment.binding as FragmentFileTabBinding).togglePop.setImageResource(R.drawable.file_tab_menu_close)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.file
 
 import android.view.View
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.draririo.viewingandmeasurementking.module.home.local.list.LocalCadFileListFragment
 
 /**
@@ -17,7 +17,7 @@ class PopupNavigateClickListener(
      */
     override fun onClick(v: View?) {
         popup.b()
-        d.a(d(fragment), LocalCadFileListFragment::class.java)
+        IntentStarter.startFragment(IntentStarter(fragment), LocalCadFileListFragment::class.java)
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import androidx.core.graphics.drawable.toBitmap
 import com.draririo.viewingandmeasurementking.R
-import q5.c_2
+import dimen.DpUtil
 
 /**
  * 以图片绘制的tab指示器
@@ -18,8 +18,8 @@ class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : o.a_2(cont
 
     init {
         b = bitmap.width
-        // The size follows the bitmap, and the height also adds c_2.a(tab.context, 0).
-        c = bitmap.height + c_2.a(tab.context, 0)
+        // The size follows the bitmap, and the height also adds DpUtil.dp2px(tab.context, 0).
+        c = bitmap.height + DpUtil.dp2px(tab.context, 0)
     }
 
     override fun draw(canvas: Canvas) {

@@ -9,7 +9,7 @@ import com.draririo.viewingandmeasurementking.databinding.ItemHomeBannerDraftBin
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 
-class HomeBannerAdapter(list: List<HomeBanner>, private val banner: Banner) :
+class HomeBannerAdapter(list: List<HomeBanner>, private val banner: Banner<*, *>) :
     BannerAdapter<HomeBanner, HomeFragment.BannerViewHolder>(list) {
 
     /**

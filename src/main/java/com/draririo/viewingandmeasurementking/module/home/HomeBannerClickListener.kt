@@ -8,10 +8,10 @@ import java.io.File
 /**
  * Opens the CAD file a tapped banner points to; the path is built under baseDir.
  */
-class HomeBannerClickListener(private val fragment: HomeFragment,private val baseDir:File) : OnBannerListener {
+class HomeBannerClickListener(private val fragment: HomeFragment,private val baseDir:File) : OnBannerListener<Any> {
     override fun OnBannerClick(data: Any?, position: Int) {
         // Throws if data is null or is not a HomeBanner.
         val homeBanner = data as HomeBanner
-        CadFileOpenHelper.openCadFile(fragment.requireActivity(),"$baseDir/${homeBanner.fileRelativePath}")
+        CadFileOpenHelper.openFile(fragment.requireActivity(),"$baseDir/${homeBanner.fileRelativePath}")
     }
 }

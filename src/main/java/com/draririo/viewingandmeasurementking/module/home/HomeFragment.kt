@@ -29,7 +29,9 @@ import indicator.IndicatorDrawable
  */
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    override val viewModel by viewModel<HomeViewModel>()
+    private val homeViewModel by viewModel<HomeViewModel>()
+
+    override fun getViewModel(): HomeViewModel = homeViewModel
 
     private val interAdPending = MutableLiveData(true) // 标记是否需要弹插屏广告
 
@@ -238,7 +240,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         // Login state is re-read on every resume, so changes made on other screens show up on
         // return.
-        viewModel.userLiveData.value = AppConfig.getLoginUser(viewModel.app)
+        viewModel.userLiveData.value = AppConfig.getUser(viewModel.app)
         if (viewModel.userLiveData.value != null && viewModel.userLiveData.value!!.mStatus) {
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             // The pattern uses the default locale and time zone. parse throws ParseException if

@@ -1,7 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.main
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.httplog.DialogCloseListener
 import com.draririo.viewingandmeasurementking.databinding.DialogAddBinding
 import com.draririo.viewingandmeasurementking.module.file.list.ActionClickListener
 import com.draririo.viewingandmeasurementking.module.file.list.DialogCancelListener
@@ -19,7 +18,7 @@ class DialogSetupAction(
      * The same dialog goes to every listener so any button can close it.
      */
     override fun invoke(binding: DialogAddBinding, dialog: Dialog) {
-        binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DialogCancelListener(dialog, 1))
         binding.cancel.setOnClickListener(
             DialogCancelListener(dialog, 1)
         )

@@ -16,17 +16,17 @@ import tab.FragmentTabAdapter
 class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
     FragmentTabAdapter(tabHost, fragmentManager, context, 0) {
 
-    val tabId: Int
+    override val tabId: Int
 
-    val tabColor: Int
+    override val tabColor: Int
 
-    val fragmentClasses: Array<Class<*>>
+    override val fragmentClasses: Array<Class<*>>
 
-    val normalIcons: Array<Int>
+    override val normalIcons: Array<Int>
 
-    val selectedIcons: Array<Int>
+    override val selectedIcons: Array<Int>
 
-    val titles: Array<Int>
+    override val titles: Array<Int>
 
     /**
      * The four arrays are index-aligned: entry i of classes, normal icons, selected icons and

@@ -1,6 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.main
 
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.draririo.viewingandmeasurementking.module.home.local.list.LocalCadFileListFragment
 
 /**
@@ -8,11 +8,11 @@ import com.draririo.viewingandmeasurementking.module.home.local.list.LocalCadFil
  */
 class OpenLocalFileAction(private val activity: MainActivity) : () -> Unit {
     /**
-     * Each call builds a new FragmentLauncher on the main activity and opens the local CAD file
+     * Each call builds a new IntentStarter on the main activity and opens the local CAD file
      * list.
      */
     override fun invoke() {
-        FragmentLauncher.startFragment(FragmentLauncher(activity),
+        IntentStarter.startFragment(IntentStarter(activity),
             LocalCadFileListFragment::class.java)
 
     }

@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.main
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.draririo.viewingandmeasurementking.databinding.DialogAddBinding
 import com.draririo.viewingandmeasurementking.module.home.qq.QqGuideFragment
 import com.draririo.viewingandmeasurementking.util.RewardAdHelper
@@ -24,8 +24,8 @@ class QqDialogClickListener(
         ) {
             // Passed as the reward callback, so the QQ guide page opens when the ad helper calls
             // it, not on the click itself.
-            FragmentLauncher.startFragment(
-                FragmentLauncher(activity),
+            IntentStarter.startFragment(
+                IntentStarter(activity),
                 QqGuideFragment::class.java
             )
         }

@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.main
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.draririo.viewingandmeasurementking.databinding.DialogAddBinding
 import com.draririo.viewingandmeasurementking.module.home.wechat.WeChatGuideFragment
 import com.draririo.viewingandmeasurementking.util.RewardAdHelper
@@ -22,7 +22,7 @@ class WeChatDialogClickListener(
 
             // Passed as the reward callback, so the WeChat guide page opens when the ad helper
             // calls it, not on click.
-            FragmentLauncher.startFragment(FragmentLauncher(activity),
+            IntentStarter.startFragment(IntentStarter(activity),
                 WeChatGuideFragment::class.java)
         }
         // Cancelled without waiting for the ad callback; skipped when dialog is null.

@@ -12,9 +12,9 @@ import com.draririo.viewingandmeasurementking.databinding.FragmentMemberBinding
 import com.draririo.viewingandmeasurementking.module.main.MainActivity
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ParametersFactory
-import ui.DensityUtils
-import ui.WebViewSetup
+import org.koin.core.parameter.parametersOf
+import dimen.DpUtil
+import helper.WebViewSetup
 
 /**
  * 会员开通页面
@@ -26,7 +26,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
      * Fragment arguments are handed on as parameters so the view model can read from_guide from
      * its Bundle.
      */
-    private val viewModel by viewModel<MemberViewModel> { ParametersFactory.parametersOf(arguments) }
+    private val memberViewModel by viewModel<MemberViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -44,7 +44,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WebViewSetup.setUp(requireActivity())
+        WebViewSetup.initialize(requireActivity())
         WebViewSetup.configure(requireActivity())
         // Binding the view model and page lets the layout reach both fields and click handlers.
         mViewBinding.viewModel = viewModel
@@ -61,7 +61,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         super.onResume()
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): MemberViewModel = memberViewModel
     override fun needsLogin(): Boolean {
        // This page opens without requiring login.
        return false
@@ -83,6 +83,6 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
     override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // Adds 12dp of spacing between price items, converted to pixels for the current screen
         // density.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dpToPx(requireContext(), 12)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DpUtil.dp2px(requireContext(), 12)))
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
-import cache.UserCache
+import usercache.UserCache
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ import logging.Logger
 class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     // 用户信息
-    val userLiveData = MutableLiveData<User>(UserCache.load(app))
+    val userLiveData = MutableLiveData<User>(UserCache.getUser(app))
     /**
      * False when the key is absent, so only an explicit true makes close() open the main page.
      */

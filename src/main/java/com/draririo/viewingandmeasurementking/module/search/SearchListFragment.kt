@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.list.e
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.widget.a_2
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
@@ -13,7 +13,7 @@ import com.draririo.viewingandmeasurementking.databinding.FragmentSearchlBinding
 import com.draririo.viewingandmeasurementking.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import utils.CadFileOpenHelper
+import fileutil.CadFileOpenHelper
 
 class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchListViewModel, CadFile>(){
     companion object{
@@ -29,49 +29,49 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
         override fun invoke() {}
     }
     // 列表条目布局
-    private val adapter = e.c(this, 2131493136)
+    private val adapter = createPageAdapter(2131493136)
 
-    override fun q(): SearchListViewModel {
+    override fun getViewModel(): SearchListViewModel {
         return viewModelLazy.value
     }
 
-    override fun v() = adapter
+    override fun getPageAdapter() = adapter
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
-        j().apply {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@SearchListFragment
-            viewModel = q()
+            viewModel = getViewModel()
         }
-        q().p()
+        getViewModel().markInitialized()
         // Three columns per row.
-        j().recyclerView.layoutManager = GridLayoutManager(requireContext(), 3);
-        n?.m("")
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3);
+        topBar?.m("")
 
         // 复制文件列表（取消选中）、按搜索内容过滤并更新adapter
-        val allFiles = q().files.map { CadFile(it.name, it.absolutePath, it.updateTime, it.source, false) }.filter { it.name?.contains(j().searchEdit.text.toString() ?: "") ?: false }
+        val allFiles = getViewModel().files.map { CadFile(it.name, it.absolutePath, it.updateTime, it.source, false) }.filter { it.name?.contains(binding.searchEdit.text.toString() ?: "") ?: false }
         // With an empty search box every file with a name passes, since any string contains the
         // empty string.
         adapter.submitList(allFiles)
-        j().searchEdit.addTextChangedListener(object: TextWatcher {
+        binding.searchEdit.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Every edit is copied into searchText, which the view model checks when it builds
                 // its search list.
-                q().searchText.value= j().searchEdit.text.toString()
+                getViewModel().searchText.value= binding.searchEdit.text.toString()
             }
         })
-        j().searchButton.setOnClickListener(a_2(this, 1))
+        binding.searchButton.setOnClickListener(a_2(this, 1))
     }
-    override fun g(itemView: View, view: View, t: CadFile) {
+    override fun onItemChildClick(itemView: View, view: View, t: CadFile) {
         // Opens the tapped file by its absolute path.
         CadFileOpenHelper.openFile(requireActivity(), t.absolutePath)
     }
     /**
      * No load-more, so the list is never paged.
      */
-    override fun u() = LoadMoreType.NONE
-    override fun l() = false
+    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun isPagingEnabled() = false
 }

@@ -1,6 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.search
 
-import account.UserCache
+import usercache.UserCache
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -10,7 +10,7 @@ import com.draririo.viewingandmeasurementking.module.base.MYBaseListViewModel
 import event.FileChangedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.CadFileOpenHelper
+import fileutil.CadFileOpenHelper
 
 // 搜索条目ViewModel
 class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<CadFile>(app) {
@@ -27,10 +27,10 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
      * Type 0 searches only for real queries. A null or blank search text, or the literal 素材, gives
      * an empty list without calling loadFiles.
      */
-    override fun a(): List<CadFile> {
+    override fun loadData(): List<CadFile> {
         return if (listType == 0 ){
             if (null != searchText.value && !searchText.value.isNullOrBlank() && searchText.value!="素材") {
-                val allFiles =CadFileOpenHelper.loadFiles(y)
+                val allFiles =CadFileOpenHelper.getLocalFiles(app)
                 // Matching is a case-sensitive substring test, and files with a null name never
                 // match.
                 allFiles.filter {
@@ -44,14 +44,14 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         }
 
     }
-    override fun f(): Boolean = true
+    override fun isLoadOnStart(): Boolean = true
 
     /**
      * Calls r() on the main thread for each posted FileChangedEvent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FileChangedEvent) {
-        r()
+        refresh()
     }
 
     private var user = MutableLiveData<User>(UserCache.getUser(app))

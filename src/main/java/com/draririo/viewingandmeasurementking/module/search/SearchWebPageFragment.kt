@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.webkit.WebView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.base.AhzyViewModel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.ConfigUtils
 import com.welsalia.common.z0_2
 import com.draririo.viewingandmeasurementking.databinding.FragmentSearchWebPageBinding
 import helper.WebViewSetup
@@ -19,13 +19,13 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
     var url : String? = null
 
     val viewModelLazy: Lazy<AhzyViewModel> = viewModel<AhzyViewModel>()
-    override fun l() = false
+    override fun showBackButton() = false
     @SuppressLint("SetJavaScriptEnabled")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WebViewSetup.initWindow(requireActivity())
-        WebViewSetup.applyWindowStyle(activity)
-        j().lifecycleOwner = viewLifecycleOwner
+        WebViewSetup.initialize(requireActivity())
+        WebViewSetup.configure(activity)
+        binding.lifecycleOwner = viewLifecycleOwner
         // 调试状态的结果未使用，WebView 调试始终关闭
         (requireActivity().application as? z0_2)?.isDebug()
         WebView.setWebContentsDebuggingEnabled(false)
@@ -34,13 +34,13 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
             // so page setup still continues.
             try {
                 val ret = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-                j().webProgress.setColor(ret.getColor(0, Color.parseColor("#2483D9")))
+                binding.webProgress.setColor(ret.getColor(0, Color.parseColor("#2483D9")))
                 ret.recycle()
             } catch (e: Throwable) {
             }
 
 
-        val webView = j().webview
+        val webView = binding.webview
         val settings = webView.settings
         settings.javaScriptEnabled = true
         settings.allowFileAccess = false
@@ -56,25 +56,25 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
         // activities.
         webView.webViewClient = SearchWebViewClient(this)
         webView.webChromeClient = SearchWebChromeClient(this)
-        // The address is read from a_2.e under the key search_url. A null result loads an empty
+        // The address is the config string value under the key search_url. A null result loads an empty
         // string.
-        url= a_2.e("search_url")
-        j().webview.loadUrl(url?:"")
+        url= ConfigUtils.getStringValue("search_url")
+        binding.webview.loadUrl(url?:"")
 
     }
 
-    override fun q(): AhzyViewModel {
+    override fun getViewModel(): AhzyViewModel {
         return viewModelLazy.value
     }
 
     /**
-     * Steps back through WebView history first and defers to super.o() only when there is none.
+     * Steps back through WebView history first and defers to super.close() only when there is none.
      */
-    override fun o() {
-        if (j().webview.canGoBack()) {
-            j().webview.goBack()
+    override fun close() {
+        if (binding.webview.canGoBack()) {
+            binding.webview.goBack()
         } else {
-            super.o()
+            super.close()
         }
     }
 
@@ -83,8 +83,8 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
      */
     override fun onDestroy() {
         super.onDestroy()
-        j().webview.removeAllViews()
-        j().webview.destroy()
+        binding.webview.removeAllViews()
+        binding.webview.destroy()
     }
 
     /**
@@ -92,11 +92,11 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
      */
     override fun onPause() {
         super.onPause()
-        j().webview.onPause()
+        binding.webview.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        j().webview.onResume()
+        binding.webview.onResume()
     }
 }

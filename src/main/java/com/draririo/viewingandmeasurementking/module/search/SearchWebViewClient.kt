@@ -106,5 +106,5 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
         }
     }
 
-    private fun requireWebPageBinding() = fragment.j() as FragmentSearchWebPageBinding
+    private fun requireWebPageBinding() = fragment.binding as FragmentSearchWebPageBinding
 }

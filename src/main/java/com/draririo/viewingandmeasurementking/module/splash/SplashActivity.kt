@@ -12,6 +12,7 @@ import com.draririo.viewingandmeasurementking.R
 import com.draririo.viewingandmeasurementking.module.main.MainActivity
 
 import kotlinx.coroutines.delay
+import java.io.File
 import kotlinx.coroutines.launch
 
 import util.FileShareUtil
@@ -103,6 +104,17 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
+    /**
+     * Ships the sample drawings (assets/samples) into CADViewer/Copy, from which the home page seeds
+     * its folders; files already there are kept.
+     */
     override fun prepare() {
+        val copyDir = getExternalFilesDir("CADViewer/Copy") ?: return
+        assets.list("samples")?.forEach { name ->
+            val target = File(copyDir, name)
+            if (!target.exists()) {
+                assets.open("samples/$name").use { input -> target.outputStream().use { input.copyTo(it) } }
+            }
+        }
     }
 }

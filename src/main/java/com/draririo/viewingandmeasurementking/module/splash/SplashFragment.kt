@@ -5,16 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import com.welsalia.base.arch.BaseViewModel
+import com.draririo.viewingandmeasurementking.databinding.FragmentSplashBinding
 import com.draririo.viewingandmeasurementking.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import androidx.core.os.bundleOf
+import com.draririo.viewingandmeasurementking.module.mine.MemberFragment
+import com.welsalia.base.util.IntentStarter
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  * Guide pager that shows one drawable from pageImages per page.
  */
-class SplashFragment : MYBaseFragment() {
+class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() {
 
     private val splashViewModel by viewModel<SplashViewModel>()
     private val pageImages = arrayOf(
@@ -40,14 +43,14 @@ class SplashFragment : MYBaseFragment() {
         // rebuilds a view.
         binding.viewPager.offscreenPageLimit = pageImages.count() - 1
         binding.viewPager.adapter = object : QMUIPagerAdapter() {
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.CENTER
                 container.addView(imageView)
                 return imageView
             }
 
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 (item as? ImageView)?.let { container.removeView(it) }
             }
 
@@ -61,7 +64,7 @@ class SplashFragment : MYBaseFragment() {
             }
 
             // The position indexes pageImages directly, so getCount must stay equal to its size.
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).setImageDrawable(
                     requireContext().getDrawable(pageImages[position])
                 )
@@ -69,9 +72,15 @@ class SplashFragment : MYBaseFragment() {
         }
 
         topBar?.m("")
+
+        // 引导页的下一步：打开会员页，离开会员页时进入主页面
+        binding.btnNext.setOnClickListener {
+            IntentStarter.startFragment(IntentStarter(this), MemberFragment::class.java, bundleOf("from_guide" to true))
+            requireActivity().finish()
+        }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): SplashViewModel {
         return splashViewModel
     }
 

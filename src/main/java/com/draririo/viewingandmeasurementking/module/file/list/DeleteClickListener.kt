@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.file.list
 
 import android.view.View
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
-import com.rainy.dialog.b
+import com.rainy.dialog.commonDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 internal class DeleteClickListener(
@@ -15,6 +15,6 @@ internal class DeleteClickListener(
         // The menu sheet is dismissed first, before the delete confirmation is built for this
         // file.
         dialog.dismiss()
-        b.a(DeleteConfirmConfigurer(file)).p(fragment)
+        commonDialog(DeleteConfirmConfigurer(file)).showDialog(fragment)
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 
 import event.FileChangedEvent;
 import bus.EventPoster;
-import ui.ConfirmDialogBase;
+import dialog.ConfirmDialogBase;
 
 public final class DeleteFileDialog extends ConfirmDialogBase {
     public final CommonBindDialog<DialogCommonConfirmBinding> dialog;

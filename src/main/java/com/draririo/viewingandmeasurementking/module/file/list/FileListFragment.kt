@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
@@ -20,20 +19,22 @@ import com.draririo.viewingandmeasurementking.R
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.module.base.MYBaseListFragment
 import com.draririo.viewingandmeasurementking.util.AutoLoginAndVipUtil
+import com.rainy.dialog.bottomDialog
+import com.rainy.dialog.commonDialog
 import fileutil.CadFileOpenHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 
-class FileListFragment : MYBaseListFragment() {
+class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListViewModel, CadFile>() {
 
     companion object {
         const val DEFAULT_FILE_LIST_TYPE = 0
 
         fun newInstance(fragmentManager: FragmentManager, fileListType: Int): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FileListFragment::class.java.classLoader!!,
                 FileListFragment::class.java.name
             ).also {
                 it.arguments = Bundle().also {
@@ -49,9 +50,9 @@ class FileListFragment : MYBaseListFragment() {
      * The fragment arguments become the view model's Bundle parameter, which supplies the list
      * type.
      */
-    private val viewModel: FileListViewModel by viewModel { parametersOf(arguments) }
+    private val listViewModel: FileListViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): FileListViewModel = listViewModel
 
     override fun getPageAdapter() = pageAdapter
 
@@ -127,23 +128,23 @@ class FileListFragment : MYBaseListFragment() {
     /**
      * 更多操作
      */
-    override fun onItemChildClick(itemView: View, view: View, t: Any) {
+    override fun onItemChildClick(itemView: View, view: View, t: CadFile) {
         // Throws ClassCastException if the adapter holds anything but CadFile.
         val file = t as CadFile
         if (view.id == R.id.iv_more) {
-            com.rainy.dialog.b.b(MoreActionsConfigurer(file, this))
-                .j(this)
+            bottomDialog(MoreActionsConfigurer(file, this))
+                .showBottom(this)
 
         } else {
             // The remote switch decides whether a tap goes through the dialog first or straight to
             // the login and VIP check.
             if (ConfigUtils.isEnabled("cad_inter_dialog")) {
-                com.rainy.dialog.b.a(
+                commonDialog(
                     NumberDialogConfigurer(file, this)
-                ).p(this)
+                ).showDialog(this)
 
             } else {
-                AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), VipCheckedAction(file, this))
+                AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), RemoveFileLambda(file, this))
             }
         }
     }

@@ -40,7 +40,7 @@ class FileListViewModel(
 
     val expireTimeLiveData = MutableLiveData(0L)
 
-    override fun loadFiles(): List<CadFile> {
+    override fun loadData(): List<CadFile> {
         // Types 0 and 1 come from CadFileOpenHelper, types 2 to 5 scan fixed folders under app
         // external storage, and any other type yields an empty list.
         return when (fileListType) {
@@ -127,7 +127,7 @@ class FileListViewModel(
         }
         coroutine.onError { th ->
             ToastUtil.show("分享文件出错!")
-            Logger.logger.log("share fail($th)")
+            Logger.log("share fail($th)")
         }
     }
 }

@@ -8,7 +8,7 @@ internal class FileRequestAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.getViewModel()
         // requireActivity runs at invoke time and throws if the fragment is no longer attached.
         val requireActivity = fragment.requireActivity()
         viewModel.shareFile(requireActivity, file.absolutePath, EmptyCallback())

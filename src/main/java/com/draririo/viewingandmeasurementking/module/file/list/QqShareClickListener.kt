@@ -4,6 +4,7 @@ import android.view.View
 import com.welsalia.permission.d
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.rainy.dialog.buttom.CommonBottomDialog
+import logging.Logger
 
 internal class QqShareClickListener(
     private val file: CadFile,
@@ -12,7 +13,7 @@ internal class QqShareClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        q7.a_2.a.d("地址${file.absolutePath}")
+        Logger.d("地址${file.absolutePath}")
         // The share step is wrapped in FileOpenAction, which shares the file's absolute path with
         // a no-op callback.
         d.a(dialog, FileOpenAction(file, fragment))

@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.file.list
 
 import android.view.View
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
-import com.rainy.dialog.b
+import com.rainy.dialog.commonDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 internal class RenameClickListener(
@@ -14,6 +14,6 @@ internal class RenameClickListener(
     override fun onClick(it: View) {
         // The menu sheet is dismissed first, before the rename dialog is built for this file.
         dialog.dismiss()
-        b.a(RenameDialogConfigurer(file)).p(fragment)
+        commonDialog(RenameDialogConfigurer(file)).showDialog(fragment)
     }
 }

@@ -9,10 +9,10 @@ import com.rainy.dialog.CommonBindDialog;
 import java.io.File;
 
 import kotlin.io.FilesKt;
-import util.MessageHelper;
+import message.MessageHelper;
 import event.FileChangedEvent;
 import bus.EventPoster;
-import ui.ConfirmDialogBase;
+import dialog.ConfirmDialogBase;
 
 public final class RenameFileDialog extends ConfirmDialogBase {
     public final CommonBindDialog<DialogCommonRenameBinding> dialog;

@@ -18,8 +18,8 @@ class DeleteCadFileClickListener(
         // screen.
         dialog.dismiss()
         // Builds the delete confirmation dialog and shows it on the fragment
-        com.rainy.dialog.b.a(
+        com.rainy.dialog.commonDialog(
             ConfirmDeleteDialogConfigurer(file)
-        ).p(fragment)
+        ).showDialog(fragment)
     }
 }

@@ -27,7 +27,7 @@ public final class DeleteFileDialog extends ConfirmDialogBase {
         // Also remove the preview image stored next to the file
         new File(this.file.getAbsolutePath() + ".jpg").delete();
         // Sent once, after both files were tried, so listeners see the whole removal.
-        EventPoster.getInstance().post(new FileChangedEvent());
+        EventPoster.getDefault().post(new FileChangedEvent());
     }
 
     public DeleteFileDialog(CommonBindDialog<DialogCommonConfirmBinding> commonBindDialog, CadFile cadFile) {

@@ -5,7 +5,6 @@ import android.os.StrictMode
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.ConfigUtils
@@ -20,20 +19,20 @@ import com.rainy.dialog.commonDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class FavoriteCadFileListFragment : MYBaseListFragment(){
+class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBinding, FavoriteCadFileListViewModel, CadFile>(){
 
     /**
      * The fragment arguments become the Bundle from which the view model reads
      * intent_file_list_type.
      */
-    private val viewModel by viewModel<FavoriteCadFileListViewModel> {
+    private val favoriteViewModel by viewModel<FavoriteCadFileListViewModel> {
         parametersOf(arguments)
     }
 
     private val adapter = createPageAdapter(2131493137)
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): FavoriteCadFileListViewModel {
+        return favoriteViewModel
     }
 
     /**
@@ -70,12 +69,12 @@ class FavoriteCadFileListFragment : MYBaseListFragment(){
 
     }
 
-    override fun getListAdapter() =  adapter
+    override fun getPageAdapter() =  adapter
 
     /**
      * The ivAction button opens the more-actions sheet. Any other child opens the file.
      */
-    override fun onItemChildClick(view: View, childView: View, item: Any?) {
+    override fun onItemChildClick(view: View, childView: View, item: CadFile) {
         val cadFile = item as CadFile
         if (childView.id == R.id.ivAction) {
             val moreActionsDialogConfig = MoreActionsDialogConfigurer(cadFile,this@FavoriteCadFileListFragment)

@@ -6,10 +6,13 @@ import android.os.Environment
 import androidx.fragment.app.FragmentActivity
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.module.base.MYBaseListViewModel
-import filecopy.FileCopier
+import event.FileChangedEvent
+import fileio.FileCopyUtil
 import fileutil.CadFileOpenHelper
 import fileutil.FileShareUtil
 import logging.Logger
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import toast.ToastUtil
 import java.io.File
 
@@ -21,12 +24,20 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
         return if (fileListType == 6) {
             val cadFiles =
                 CadFileOpenHelper.listCadFiles(
-                    listSource
+                    app
                 )
             cadFiles
         } else {
             emptyList<CadFile>()
         }
+    }
+
+    /**
+     * 文件变更通知
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FileChangedEvent) {
+        refresh()
     }
 
     /**
@@ -45,7 +56,7 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
             // 构建目标文件路径
             val targetFilePath =
                 File(externalStorage.absolutePath + "/" + sourceFile.name)
-            FileCopier.copy(sourceFile, targetFilePath, android.support.v4.media.b())
+            FileCopyUtil.copy(sourceFile, targetFilePath) { _, _ -> true }
         }.onSuccess {
             // The same target path is rebuilt here because the copy block's locals are out of
             // scope.
@@ -66,7 +77,7 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
         }
             .onError {
                 ToastUtil.show("分享文件出错!")
-                Logger.logger.log("share fail($it)")
+                Logger.log("share fail($it)")
             }
     }
 

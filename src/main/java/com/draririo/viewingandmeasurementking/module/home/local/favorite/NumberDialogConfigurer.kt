@@ -23,7 +23,7 @@ class NumberDialogConfigurer(
         // Both buttons get two dialog references: the callback's dialog, which they cancel, and
         // the outer dia, which supplies the activity that opens the file.
         dia.F = { binding, dialog ->
-            binding.dialogCancel.setOnClickListener(com.welsalia.base.arch.a_2(dialog, 1))
+            binding.dialogCancel.setOnClickListener(com.draririo.viewingandmeasurementking.module.file.list.DialogCancelListener(dialog, 1))
 
             binding.dialogBtn2.setOnClickListener(
                 VipCheckClickListener(

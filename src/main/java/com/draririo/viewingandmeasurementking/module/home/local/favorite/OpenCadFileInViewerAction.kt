@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.home.local.favorite
 
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
-import helper.CadFileOpenHelper
+import fileutil.CadFileOpenHelper
 
 class OpenCadFileInViewerAction(
     private val file: CadFile,

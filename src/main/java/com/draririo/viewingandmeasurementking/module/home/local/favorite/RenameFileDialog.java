@@ -49,7 +49,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
         }
         cadFile.renameTo(new File(targetPath));
         // Listeners hear of the change only after the rename call returns.
-        EventPoster.getInstance().post(new FileChangedEvent());
+        EventPoster.getDefault().post(new FileChangedEvent());
         this.dialog.dismissAllowingStateLoss();
     }
 

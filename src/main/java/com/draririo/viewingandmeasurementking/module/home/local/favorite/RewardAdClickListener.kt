@@ -6,7 +6,7 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.databinding.DialogNumberBinding
 import com.draririo.viewingandmeasurementking.util.RewardAdHelper
 import com.rainy.dialog.CommonBindDialog
-import helper.CadFileOpenHelper
+import fileutil.CadFileOpenHelper
 
 /**
  * Shows a rewarded ad and opens the file from the ad's callback.

@@ -8,7 +8,7 @@ import com.rainy.dialog.commonDialog
 class ShowDeleteDialogClick(
     private val cadFile: CadFile,
     private val fragment: FavoriteCadFileListFragment,
-    private val bottomDialog: CommonBottomDialog
+    private val bottomDialog: CommonBottomDialog<*>
 ): View.OnClickListener {
     override fun onClick(v: View?) {
         // The bottom sheet is dismissed first so the next dialog does not stack on it.

@@ -9,7 +9,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class ShowShareDialogClick (
     private val cadFile: CadFile,
     private val fragment: FavoriteCadFileListFragment,
-    private val bottomDialog: CommonBottomDialog
+    private val bottomDialog: CommonBottomDialog<*>
 ): View.OnClickListener {
     override fun onClick(v: View?) {
         // The share sheet is shown on the fragment, so it stays open when the current bottom sheet

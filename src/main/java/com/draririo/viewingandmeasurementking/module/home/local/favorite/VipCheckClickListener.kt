@@ -6,7 +6,7 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.util.AutoLoginAndVipUtil
 import com.rainy.dialog.CommonBindDialog
 import com.draririo.viewingandmeasurementking.databinding.DialogNumberBinding
-import helper.CadFileOpenHelper
+import fileutil.CadFileOpenHelper
 
 /**
  * Opens the file from the callback of the login and VIP check.

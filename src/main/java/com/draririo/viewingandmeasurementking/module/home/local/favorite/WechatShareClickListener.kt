@@ -12,7 +12,7 @@ class WechatShareClickListener(
      * completion action does nothing.
      */
     override fun onClick(v: View?) {
-        (fragment.viewModel.value as FavoriteCadFileListViewModel).shareFile(
+        fragment.getViewModel().shareFile(
             fragment.requireActivity(),
             file.absolutePath,
             NoOpAction2

@@ -1,0 +1,24 @@
+package androidx.navigation.ui
+
+import android.view.View
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.module.home.local.favorite.FavoriteCadFileListFragment
+import com.draririo.viewingandmeasurementking.module.home.local.favorite.NoOpAction
+import logging.Logger
+
+/**
+ * The recent list's QQ share button (kind 1), the twin of the file list's QqShareClickListener:
+ * asks for storage access, then shares the file through the page's view model.
+ */
+class d(
+    private val kind: Int,
+    private val file: CadFile,
+    private val fragment: FavoriteCadFileListFragment
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        Logger.d("地址${file.absolutePath}")
+        com.welsalia.permission.d.a(fragment) {
+            fragment.getViewModel().shareFile(fragment.requireActivity(), file.absolutePath, NoOpAction)
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.draririo.viewingandmeasurementking.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.draririo.viewingandmeasurementking.R
+
+/**
+ * fragment_favorite_list: FavoriteCadFileListFragment wires back itself; nothing is bound.
+ * Its views carry ids, not binding tags, so they are found through sViewsWithIds;
+ * the root is slot 0.
+ */
+class FragmentFavoriteListBindingImpl : FragmentFavoriteListBinding {
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
+            put(R.id.back, 1)
+            put(R.id.tv_title, 2)
+            put(R.id.recycler_view, 3)
+            put(R.id.empty_container, 4)
+        }
+    }
+
+    /**
+     * Dirty bits: 0x1 full rebind.
+     * Starting at -1 marks every bit dirty.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: LinearLayout
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent,
+        root,
+        0,
+        bindings[1] as ImageView,
+        bindings[2] as TextView,
+        bindings[3] as RecyclerView,
+        bindings[4] as FrameLayout
+    ) {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        return false
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun executeBindings() {
+        // Nothing in this layout is bound; only the flags are cleared.
+        synchronized(this) {
+            mDirtyFlags = 0L
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.draririo.viewingandmeasurementking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.draririo.viewingandmeasurementking.R;
+import com.welsalia.common.data.bean.GoodInfoWrap;
+
+/**
+ * Hand-written binding base for layout item_good; no data-binding compiler runs.
+ * item_good: shows one good (name, price, time) and marks the root selected when checked.
+ */
+public abstract class ItemGoodBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @Bindable
+  protected GoodInfoWrap mViewModel;
+
+  protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvPrice,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvTime = tvTime;
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+
+  public GoodInfoWrap getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Base fragments call this reflectively to create their binding.
+   */
+  @NonNull
+  public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(
+        inflater, R.layout.item_good, root, attachToRoot, null);
+  }
+}

@@ -1,0 +1,26 @@
+package com.welsalia.common.module
+
+import android.content.Intent
+import android.view.View
+import android.widget.Toast
+import com.draririo.viewingandmeasurementking.module.file.FileTabFragment
+import com.draririo.viewingandmeasurementking.module.file.FileTabTogglePopupView
+
+/**
+ * The file page popup's "photo" entry (kind 1): like its two neighbours it closes the popup, then
+ * opens the device's photo picker.
+ */
+class f(
+    private val popup: FileTabTogglePopupView,
+    private val fragment: FileTabFragment,
+    private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        popup.b()
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        } catch (e: android.content.ActivityNotFoundException) {
+            Toast.makeText(fragment.requireContext(), "未找到相册应用", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

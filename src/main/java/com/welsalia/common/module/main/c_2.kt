@@ -1,0 +1,24 @@
+package com.welsalia.common.module.main
+
+import android.view.View
+import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.draririo.viewingandmeasurementking.databinding.PopupActionMoreBinding
+import com.draririo.viewingandmeasurementking.module.file.list.FileListFragment
+import com.draririo.viewingandmeasurementking.module.file.list.ShareDialogConfigurer
+import com.rainy.dialog.bottomDialog
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * The file list's "share" entry (kind 1): closes the more-actions sheet and opens the share sheet.
+ */
+class c_2(
+    private val fragment: FileListFragment,
+    private val sheet: CommonBottomDialog<PopupActionMoreBinding>,
+    private val file: CadFile,
+    private val kind: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        sheet.dismiss()
+        bottomDialog(ShareDialogConfigurer(file, fragment)).showBottom(fragment)
+    }
+}

@@ -1,0 +1,12 @@
+package util
+
+/**
+ * 首次启动标记，SplashActivity 每个进程只读取一次
+ */
+object FileShareUtil {
+
+    /**
+     * null until SplashActivity has read the stored flag.
+     */
+    var isFirstLaunch: Boolean? = null
+}

@@ -1,0 +1,118 @@
+// Stand-in for the rainy dialog library (not served by any registry): a centred DialogFragment
+// whose content is a data-binding layout. Callers set the layout id (G) and a binder (F) that gets
+// the inflated binding and this fragment's Dialog, size the window as a fraction of the screen
+// width (o), set the dim amount (m), the cancel rules (k, l), and show it on a fragment (showDialog).
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
+
+    /** Layout id of the dialog content; must be a data-binding layout. */
+    var G: Int = 0
+
+    /** Binder: called once the binding is inflated, with this fragment's Dialog. */
+    var F: ((B, Dialog) -> Unit)? = null
+
+    private var widthRatio: Float? = null
+    private var dimAmount: Float? = null
+    private var cancelOnTouchOutside: Boolean = true
+    private var binding: B? = null
+
+    /** Window width as a fraction of the screen width. */
+    fun o(ratio: Float) {
+        widthRatio = ratio
+        applyWindow()
+    }
+
+    /** Dim amount of the background behind the window (0 = none, 1 = black). */
+    fun m(dim: Float) {
+        dimAmount = dim
+        applyWindow()
+    }
+
+    /** Whether back / cancel closes the dialog. */
+    fun k(cancelable: Boolean) {
+        isCancelable = cancelable
+        applyWindow()
+    }
+
+    /** Whether a touch outside the window closes the dialog. */
+    fun l(cancelOnTouchOutside: Boolean) {
+        this.cancelOnTouchOutside = cancelOnTouchOutside
+        applyWindow()
+    }
+
+    /** Shows this dialog on the fragment's child fragment manager and returns it. */
+    fun showDialog(fragment: Fragment): CommonBindDialog<B> {
+        show(fragment.childFragmentManager, javaClass.name)
+        return this
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setStyle(DialogFragment.STYLE_NO_TITLE, theme)
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. after a configuration change): the layout id and binder
+        // were set in code and are gone, so there is nothing to show; remove this fragment.
+        if (G == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        if (G == 0) return null
+        val b: B = DataBindingUtil.inflate<B>(inflater, G, container, false)
+            ?: throw IllegalStateException("layout $G is not a data-binding layout")
+        binding = b
+        return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val b = binding ?: return
+        b.lifecycleOwner = viewLifecycleOwner
+        F?.invoke(b, requireDialog())
+    }
+
+    override fun onStart() {
+        super.onStart()
+        applyWindow()
+    }
+
+    override fun onDestroyView() {
+        binding?.unbind()
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun applyWindow() {
+        val d = dialog ?: return
+        d.setCancelable(isCancelable)
+        // Dialog.setCanceledOnTouchOutside(true) would also make a non-cancelable dialog cancelable.
+        d.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
+        val window = d.window ?: return
+        // The layout draws its own background; the window is exactly the requested size.
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        widthRatio?.let { ratio ->
+            val screenWidth = d.context.resources.displayMetrics.widthPixels
+            window.setLayout((screenWidth * ratio).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        }
+        dimAmount?.let { window.setDimAmount(it) }
+    }
+}

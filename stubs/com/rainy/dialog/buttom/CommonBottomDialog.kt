@@ -1,0 +1,103 @@
+// Stand-in for the rainy dialog library (not served by any registry): a bottom-sheet style
+// DialogFragment whose content is a data-binding layout. Callers set the layout (k), a binder (y)
+// that gets the inflated binding and this fragment's Dialog, the width (t as a fraction of the
+// screen width, or v = 1 for the full screen width), cancel-on-touch-outside (p), and show it on a
+// fragment (showBottom); they close it with DialogFragment's dismiss().
+package com.rainy.dialog.buttom
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
+
+    /** Binder: called once the binding is inflated, with this fragment's Dialog. */
+    var y: ((B, Dialog) -> Unit)? = null
+
+    /** Window width as a fraction of the screen width (used unless v == 1). */
+    var t: Float = 1f
+
+    /** Width mode: 1 = match the screen width; anything else = t times the screen width. */
+    var v: Int = 0
+
+    /** Whether a touch outside the window closes the sheet. */
+    var p: Boolean = true
+
+    private var layoutId: Int = 0
+    private var binding: B? = null
+
+    /** Layout id of the sheet content; must be a data-binding layout. */
+    fun k(layoutId: Int) {
+        this.layoutId = layoutId
+    }
+
+    /** Shows this sheet on the fragment's child fragment manager and returns it. */
+    fun showBottom(fragment: Fragment): CommonBottomDialog<B> {
+        show(fragment.childFragmentManager, javaClass.name)
+        return this
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setStyle(DialogFragment.STYLE_NO_TITLE, theme)
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (e.g. after a configuration change): the layout and binder were
+        // set in code and are gone, so there is nothing to show; remove this fragment.
+        if (layoutId == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        if (layoutId == 0) return null
+        val b: B = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+            ?: throw IllegalStateException("layout $layoutId is not a data-binding layout")
+        binding = b
+        return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val b = binding ?: return
+        b.lifecycleOwner = viewLifecycleOwner
+        y?.invoke(b, requireDialog())
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val d = dialog ?: return
+        d.setCanceledOnTouchOutside(p && isCancelable)
+        val window = d.window ?: return
+        // The layout draws its own background; the window is exactly the requested size.
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.setGravity(Gravity.BOTTOM)
+        val width = if (v == 1) {
+            WindowManager.LayoutParams.MATCH_PARENT
+        } else {
+            (d.context.resources.displayMetrics.widthPixels * t).toInt()
+        }
+        window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
+        // Slides in from and out to the bottom edge.
+        window.setWindowAnimations(android.R.style.Animation_InputMethod)
+    }
+
+    override fun onDestroyView() {
+        binding?.unbind()
+        binding = null
+        super.onDestroyView()
+    }
+}

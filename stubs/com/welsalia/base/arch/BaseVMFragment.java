@@ -1,0 +1,100 @@
+// Stand-in for the maker's framework (not served by any registry): the base page fragment,
+// written from its callers.
+package com.welsalia.base.arch;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.welsalia.base.util.FragmentContainerActivity;
+import com.welsalia.base.widget.TopBar;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * A page whose view is the binding B named by the subclass's type arguments (inflated through the
+ * binding's static inflate), with view model VM.
+ */
+public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+
+    private B binding;
+
+    public B getBinding() {
+        return binding;
+    }
+
+    public abstract VM getViewModel();
+
+    /** Whether the host's top bar offers a way back. */
+    public boolean showBackButton() {
+        return true;
+    }
+
+    /** When true, the page opens the sign-in page when it is first shown. */
+    public boolean needsLogin() {
+        return false;
+    }
+
+    /** The host page's top bar, or null when the page sits in a screen without one. */
+    @Nullable
+    public TopBar getTopBar() {
+        return getActivity() instanceof FragmentContainerActivity
+                ? ((FragmentContainerActivity) getActivity()).getTopBar() : null;
+    }
+
+    /** Leaves the page. */
+    public void close() {
+        requireActivity().finish();
+    }
+
+    /** Called once the view exists. */
+    public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    }
+
+    protected B inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
+            Type type = c.getGenericSuperclass();
+            if (!(type instanceof ParameterizedType)) continue;
+            for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
+                if (arg instanceof Class && ViewDataBinding.class.isAssignableFrom((Class<?>) arg)) {
+                    try {
+                        //noinspection unchecked
+                        return (B) ((Class<?>) arg).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                                .invoke(null, inflater, container, false);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("cannot inflate " + arg, e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException(getClass() + " names no binding type");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = inflateBinding(inflater, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TopBar topBar = getTopBar();
+        if (topBar != null) {
+            topBar.setBackVisible(showBackButton());
+        }
+        if (needsLogin() && savedInstanceState == null) {
+            startActivity(new Intent(requireContext().getPackageName() + ".LOGIN").setPackage(requireContext().getPackageName()));
+        }
+        initView(view, savedInstanceState);
+    }
+}

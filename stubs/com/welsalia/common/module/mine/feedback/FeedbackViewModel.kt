@@ -1,0 +1,48 @@
+// Stand-in for the maker's framework feedback page model (not served by any registry); the
+// feedback server is replaced by FeedbackServer below.
+package com.welsalia.common.module.mine.feedback
+
+import android.app.Application
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+class FeedbackViewModel(app: Application) : BaseViewModel(app) {
+
+    /** Sent once the feedback is kept. */
+    interface a_2 {
+        fun a()
+    }
+
+    /** The feedback text. */
+    val s = MutableLiveData("")
+
+    /** The contact phone. */
+    val t = MutableLiveData("")
+
+    private var listener: a_2? = null
+
+    fun a(listener: a_2) {
+        this.listener = listener
+    }
+
+    fun submit() {
+        val content = s.value.orEmpty()
+        if (content.isBlank()) {
+            Toast.makeText(app, "请填写反馈内容", Toast.LENGTH_SHORT).show()
+            return
+        }
+        FeedbackServer.send(content, t.value.orEmpty())
+        Toast.makeText(app, "感谢您的反馈", Toast.LENGTH_SHORT).show()
+        listener?.a()
+    }
+}
+
+/** Stand-in for the feedback server: it keeps what is sent. */
+object FeedbackServer {
+    val received = mutableListOf<Pair<String, String>>()
+
+    fun send(content: String, phone: String) {
+        received += content to phone
+    }
+}
