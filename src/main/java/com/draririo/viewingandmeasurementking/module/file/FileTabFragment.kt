@@ -1,11 +1,13 @@
 package com.draririo.viewingandmeasurementking.module.file
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.draririo.viewingandmeasurementking.databinding.FragmentFileTabBinding
 import com.draririo.viewingandmeasurementking.module.base.MYBaseFragment
 import com.draririo.viewingandmeasurementking.module.file.list.FileListFragment
+import com.draririo.viewingandmeasurementking.module.home.local.favorite.FavoriteCadFileListFragment
 import com.draririo.viewingandmeasurementking.widget.IQMUITabSegment
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -40,8 +42,8 @@ class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>
             override fun getItem(position: Int): Fragment =
                 when (position) {
                     0 -> FileListFragment.newInstance(childFragmentManager, 0)
-                    1 -> FileListFragment.newInstance(childFragmentManager, 6)
-                    2 -> FileListFragment.newInstance(childFragmentManager, 6)
+                    1 -> FavoriteCadFileListFragment().apply { arguments = bundleOf("intent_file_list_type" to 6) }
+                    2 -> FavoriteCadFileListFragment().apply { arguments = bundleOf("intent_file_list_type" to 6) }
                     else -> FileListFragment.newInstance(childFragmentManager, 0)
                 }
         }
