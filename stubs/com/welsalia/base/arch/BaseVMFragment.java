@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,6 +28,10 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
 
     private B binding;
 
+    /** The page's own bar outside FragmentContainerActivity (e.g. a tab page); shown once given a title. */
+    @Nullable
+    private TopBar ownTopBar;
+
     public B getBinding() {
         return binding;
     }
@@ -43,11 +48,11 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
         return false;
     }
 
-    /** The host page's top bar, or null when the page sits in a screen without one. */
+    /** The host page's top bar, else the page's own bar (null before the view exists). */
     @Nullable
     public TopBar getTopBar() {
         return getActivity() instanceof FragmentContainerActivity
-                ? ((FragmentContainerActivity) getActivity()).getTopBar() : null;
+                ? ((FragmentContainerActivity) getActivity()).getTopBar() : ownTopBar;
     }
 
     /** Leaves the page. */
@@ -82,7 +87,15 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = inflateBinding(inflater, container);
-        return binding.getRoot();
+        if (getActivity() instanceof FragmentContainerActivity) return binding.getRoot();
+        ownTopBar = new TopBar(inflater.getContext());
+        ownTopBar.setVisibility(View.GONE);
+        ownTopBar.setOnBackClick(() -> { close(); return kotlin.Unit.INSTANCE; });
+        LinearLayout page = new LinearLayout(inflater.getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(ownTopBar);
+        page.addView(binding.getRoot(), new LinearLayout.LayoutParams(-1, 0, 1f));
+        return page;
     }
 
     @Override

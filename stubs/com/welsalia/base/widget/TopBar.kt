@@ -32,9 +32,10 @@ class TopBar(context: Context) : LinearLayout(context) {
 
     val titleText: CharSequence get() = title.text
 
-    /** Sets the title. */
+    /** Sets the title and shows the bar. */
     fun m(text: String) {
         title.text = text
+        visibility = View.VISIBLE
     }
 
     fun setBackVisible(visible: Boolean) {

@@ -25,7 +25,7 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
     val zanStatus = MutableLiveData(0L)
     /**
      * Type 0 searches only for real queries. A null or blank search text, or the literal 素材, gives
-     * an empty list without calling loadFiles.
+     * an empty list without calling getLocalFiles.
      */
     override fun loadData(): List<CadFile> {
         return if (listType == 0 ){
@@ -47,7 +47,7 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
     override fun isLoadOnStart(): Boolean = true
 
     /**
-     * Calls r() on the main thread for each posted FileChangedEvent.
+     * Calls refresh() on the main thread for each posted FileChangedEvent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FileChangedEvent) {
