@@ -17,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
  * Its views carry ids, not binding tags, so they are found through sViewsWithIds;
  * the root is slot 0.
  */
-class ItemGoodBindingImpl : ItemGoodBinding {
+open class ItemGoodBindingImpl : ItemGoodBinding {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null

@@ -17,7 +17,7 @@ import com.draririo.viewingandmeasurementking.R
  * Its views carry ids, not binding tags, so they are found through sViewsWithIds;
  * the root is slot 0.
  */
-class MemberItemBindingImpl : MemberItemBinding {
+open class MemberItemBindingImpl : MemberItemBinding {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
