@@ -17,7 +17,7 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     private var error: ((Throwable) -> Unit)? = null
 
     init {
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             val result = try {
                 withContext(Dispatchers.IO) { block() }
             } catch (e: Throwable) {
