@@ -2,6 +2,7 @@ package com.draririo.viewingandmeasurementking
 
 import android.app.Activity
 import android.view.View
+import com.draririo.viewingandmeasurementking.module.main.MainActivity
 import com.draririo.viewingandmeasurementking.module.mine.MemberFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -29,6 +30,15 @@ class AppLauncher {
         ((activity as? FragmentContainerActivity)?.fragment as? MemberFragment)?.close()
     }
 
+    /** The main screen's other tabs, one PNG each. */
+    private fun tabs(main: MainActivity, step: Int) {
+        for (tab in 1 until main.binding.tabHost.tabCount) {
+            main.binding.tabHost.setCurrentTab(tab)
+            Screens.idle(1500)
+            println("screen ${step}.$tab: tab $tab -> " + Screens.screenshot(main, "${step}_MainActivity_tab$tab"))
+        }
+    }
+
     @Test
     fun start() {
         var controller = Screens.launch()
@@ -38,6 +48,7 @@ class AppLauncher {
             Screens.idle(1500)
             println("screen ${step}: ${activity.javaClass.simpleName} -> " + Screens.screenshot(activity, "${step}_${activity.javaClass.simpleName}"))
             Screens.idle(3000)
+            if (activity is MainActivity) tabs(activity, step)
             wayOn(activity)
             controller = Screens.follow(activity) ?: break
             if (++step > 5) break

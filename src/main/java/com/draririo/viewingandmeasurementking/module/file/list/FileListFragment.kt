@@ -57,7 +57,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
     override fun getPageAdapter() = pageAdapter
 
     /**
-     * The whole list comes from a single loadFiles call, so paging and load-more stay off.
+     * The whole list comes from a single loadData call, so paging and load-more stay off.
      */
     override fun isPagingEnabled(): Boolean = false
 
