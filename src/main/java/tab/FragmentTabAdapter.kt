@@ -26,9 +26,6 @@ abstract class FragmentTabAdapter(
 
     abstract val titles: Array<Int>
 
-    val tabCount: Int
-        get() = fragmentClasses.size
-
     /**
      * Not called from the constructor, because the subclass properties are still unset there.
      */

@@ -11,7 +11,7 @@ import java.util.Collections
 class TopOnGlobalCallBack {
 
     /** Kind of ad. */
-    enum class AdType { SPLASH, INTERSTITIAL, REWARD }
+    enum class AdType { INTERSTITIAL, REWARD }
 
     companion object {
         /** Every ad requested so far, as "TYPE:placementId", oldest first. */
