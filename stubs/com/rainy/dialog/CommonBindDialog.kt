@@ -7,17 +7,11 @@ package com.rainy.dialog
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
+open class CommonBindDialog<B : ViewDataBinding> : BindingDialogFragment<B>() {
 
     /** Layout id of the dialog content; must be a data-binding layout. */
     var G: Int = 0
@@ -28,7 +22,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var widthRatio: Float? = null
     private var dimAmount: Float? = null
     private var cancelOnTouchOutside: Boolean = true
-    private var binding: B? = null
+
+    override val contentLayout get() = G
+
+    override val binder get() = F
 
     /** Window width as a fraction of the screen width. */
     fun o(ratio: Float) {
@@ -60,45 +57,9 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         return this
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setStyle(DialogFragment.STYLE_NO_TITLE, theme)
-        super.onCreate(savedInstanceState)
-        // Recreated by the system (e.g. after a configuration change): the layout id and binder
-        // were set in code and are gone, so there is nothing to show; remove this fragment.
-        if (G == 0) {
-            showsDialog = false
-            dismissAllowingStateLoss()
-        }
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        if (G == 0) return null
-        val b: B = DataBindingUtil.inflate<B>(inflater, G, container, false)
-            ?: throw IllegalStateException("layout $G is not a data-binding layout")
-        binding = b
-        return b.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val b = binding ?: return
-        b.lifecycleOwner = viewLifecycleOwner
-        F?.invoke(b, requireDialog())
-    }
-
     override fun onStart() {
         super.onStart()
         applyWindow()
-    }
-
-    override fun onDestroyView() {
-        binding?.unbind()
-        binding = null
-        super.onDestroyView()
     }
 
     private fun applyWindow() {

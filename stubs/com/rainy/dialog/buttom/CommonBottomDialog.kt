@@ -8,18 +8,13 @@ package com.rainy.dialog.buttom
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Bundle
 import android.view.Gravity
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.DialogFragment
+import com.rainy.dialog.BindingDialogFragment
 import androidx.fragment.app.Fragment
 
-open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
+open class CommonBottomDialog<B : ViewDataBinding> : BindingDialogFragment<B>() {
 
     /** Binder: called once the binding is inflated, with this fragment's Dialog. */
     var y: ((B, Dialog) -> Unit)? = null
@@ -34,7 +29,10 @@ open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
     var p: Boolean = true
 
     private var layoutId: Int = 0
-    private var binding: B? = null
+
+    override val contentLayout get() = layoutId
+
+    override val binder get() = y
 
     /** Layout id of the sheet content; must be a data-binding layout. */
     fun k(layoutId: Int) {
@@ -45,36 +43,6 @@ open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
     fun showBottom(fragment: Fragment): CommonBottomDialog<B> {
         show(fragment.childFragmentManager, javaClass.name)
         return this
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setStyle(DialogFragment.STYLE_NO_TITLE, theme)
-        super.onCreate(savedInstanceState)
-        // Recreated by the system (e.g. after a configuration change): the layout and binder were
-        // set in code and are gone, so there is nothing to show; remove this fragment.
-        if (layoutId == 0) {
-            showsDialog = false
-            dismissAllowingStateLoss()
-        }
-    }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View? {
-        if (layoutId == 0) return null
-        val b: B = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
-            ?: throw IllegalStateException("layout $layoutId is not a data-binding layout")
-        binding = b
-        return b.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val b = binding ?: return
-        b.lifecycleOwner = viewLifecycleOwner
-        y?.invoke(b, requireDialog())
     }
 
     override fun onStart() {
@@ -93,11 +61,5 @@ open class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         // Slides in from and out to the bottom edge.
         window.setWindowAnimations(android.R.style.Animation_InputMethod)
-    }
-
-    override fun onDestroyView() {
-        binding?.unbind()
-        binding = null
-        super.onDestroyView()
     }
 }

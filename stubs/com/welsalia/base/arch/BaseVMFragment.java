@@ -65,14 +65,19 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
     }
 
     protected B inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
+        return inflateTypeArgument(getClass(), inflater, container);
+    }
+
+    /** Inflates the binding that [owner]'s class hierarchy names as a type argument, through its static inflate. */
+    public static <T extends ViewDataBinding> T inflateTypeArgument(@NonNull Class<?> owner, @NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (!(type instanceof ParameterizedType)) continue;
             for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
                 if (arg instanceof Class && ViewDataBinding.class.isAssignableFrom((Class<?>) arg)) {
                     try {
                         //noinspection unchecked
-                        return (B) ((Class<?>) arg).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                        return (T) ((Class<?>) arg).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                                 .invoke(null, inflater, container, false);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException("cannot inflate " + arg, e);
@@ -80,7 +85,7 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
                 }
             }
         }
-        throw new IllegalStateException(getClass() + " names no binding type");
+        throw new IllegalStateException(owner + " names no binding type");
     }
 
     @Nullable

@@ -17,11 +17,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.draririo.viewingandmeasurementking.R
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.AppConfig
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.wechatloginpay.WeChatLogin
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.lang.reflect.ParameterizedType
 
 /** Sign-in page: its binding B (from the type argument), the user in [x], and a sign-in button. */
 abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
@@ -60,11 +60,7 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     /** Sets the page up; subclasses bind their variables after calling super. */
     open fun s(savedInstanceState: Bundle?) {
-        @Suppress("UNCHECKED_CAST")
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<B>
-        @Suppress("UNCHECKED_CAST")
-        binding = bindingClass.getMethod("inflate", android.view.LayoutInflater::class.java, android.view.ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, layoutInflater, null, false) as B
+        binding = BaseVMFragment.inflateTypeArgument(javaClass, layoutInflater, null)
         binding.lifecycleOwner = this
         setContentView(binding.root)
     }
