@@ -40,16 +40,9 @@ object CadFileOpenHelper {
     }
 
     /**
-     * 最近打开的文件，最近的在前
-     */
-    fun getStoredFiles(app: Application): List<CadFile> {
-        return LitePal.findAll(CadFile::class.java).reversed()
-    }
-
-    /**
-     * The recent list, without the files that no longer exist on disk.
+     * 最近打开的文件，最近的在前；已不在磁盘上的文件不列出
      */
     fun listCadFiles(app: Application): List<CadFile> {
-        return getStoredFiles(app).filter { File(it.absolutePath).exists() }
+        return LitePal.findAll(CadFile::class.java).reversed().filter { File(it.absolutePath).exists() }
     }
 }

@@ -81,6 +81,7 @@ class FileActionsTest {
         rename(recent.first, recent.second, b, "b2")
         assertTrue(File(b.parent, "b2.dwg").exists())
         assertEquals(emptyList<String>(), names(recent.first))
+        assertEquals(emptyList<String>(), names(Lists.homeList(main, 1)))
         assertTrue("a2.dwg" in names(home.first) && "b2.dwg" in names(home.first))
     }
 
@@ -114,6 +115,7 @@ class FileActionsTest {
         Lists.click(Lists.dialog(home.first), R.id.btn_confirm)
         assertFalse(a.exists() || preview.exists())
         assertEquals(listOf("b.dwg"), names(home.first))
+        assertEquals(listOf("b.dwg"), names(Lists.homeList(main, 1)))
         menu(recent.first, recent.second, b, R.id.delete)
         Lists.click(Lists.dialog(recent.first), R.id.btn_confirm)
         assertFalse(b.exists())

@@ -59,21 +59,25 @@ class HomeTest {
         val home = home(main)
         Screens.screenshot(main, "home")
         assertTrue("INTERSTITIAL:main_tab_import_click_inter_ad" in TopOnGlobalCallBack.shownAds)
-        // Banner: five pages; a tap on each opens the sample it names (page 1 opens sample2.dwg as coded).
+        // Banner: five pages; a tap on each opens the sample it shows.
         val banner = home.binding.banner
         assertEquals(5, banner.realCount)
+        val shown = mutableListOf<String>()
         val opened = (0 until 5).map { page ->
             banner.setCurrentItem(page + 1, false)
             Screens.idle(0)
-            (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page + 1)!!.itemView.performClick()
+            val holder = (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page + 1)!!
+            shown += (holder as HomeFragment.BannerViewHolder).binding.viewModel!!.fileRelativePath
+            holder.itemView.performClick()
             File(shadowOf(main).nextStartedActivity.getStringExtra(CADViewerDwgActivity.EXTRA_FILE_PATH)!!)
         }
-        assertEquals(listOf("sample1.dwg", "sample2.dwg", "sample2.dwg", "sample3.dwg", "sample4.dwg"), opened.map { it.name })
+        assertEquals(listOf("sample1.dwg", "sample1.dwg", "sample2.dwg", "sample3.dwg", "sample4.dwg"), shown)
+        assertEquals(shown, opened.map { it.name })
         assertTrue(opened.all { it.isFile && it.parentFile == dir("Home") })
         // Seeded folders and the six tabs, each listing its folder.
         assertEquals(9, dir("Home").list()!!.size)
         assertEquals(listOf("Drawing_school.dwg", "school_book.dwg"), dir("school").list()!!.sorted())
-        assertEquals(listOf("全部", "最近", "学校", "商场", "旅馆", "桥梁"), (0 until 6).map { home.binding.tabLayout.tabText(it).toString() })
+        assertEquals(listOf("全部", "最近", "学校", "商场", "旅馆", "桥梁"), Screens.tabTexts(home.binding.tabLayout))
         val lists = home.childFragmentManager.fragments.filterIsInstance<FileListFragment>()
             .associate { it.getViewModel().fileListType to names(it.getViewModel().items.value) }
         assertEquals((0..5).toSet(), lists.keys)

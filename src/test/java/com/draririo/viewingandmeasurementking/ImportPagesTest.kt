@@ -111,7 +111,7 @@ class ImportPagesTest {
     @Test
     fun filePageShowsThreeTabsAndItsPopupEntriesOpenTheirPages() {
         val tab = filePage()
-        assertEquals(listOf("全部", "最近", "DWG格式"), (0..2).map { tab.binding.tabLayout.tabText(it).toString() })
+        assertEquals(listOf("全部", "最近", "DWG格式"), Screens.tabTexts(tab.binding.tabLayout))
         val pages = tab.childFragmentManager.fragments
         assertEquals(listOf(0), pages.filterIsInstance<FileListFragment>().map { it.getViewModel().fileListType })
         assertEquals(listOf(6, 6), pages.filterIsInstance<FavoriteCadFileListFragment>().map { it.getViewModel().fileListType })

@@ -116,20 +116,21 @@ class MemberTest {
         assertNull(AppConfig.getUser(page.requireContext()))
     }
 
-    /** Renewal goods by their scene, member type 5 by Alipay, any other type goes to sign-in, no good does nothing. */
+    /** Renewal goods by Alipay whatever their scene, member type 5 by Alipay, any other type goes to sign-in, no good does nothing. */
     @Test
     fun payClickBranches() {
         val page = memberFromMine()
         val vm = page.viewModel
         val renewal = vm.vipGoodList[2]
         vm.selectGood(renewal)
-        renewal.goodInfo!!.renewalScene = null
-        page.pay()
-        assertEquals("签约未完成", ShadowToast.getTextOfLatestToast())
-        renewal.goodInfo!!.renewalScene = "0"
-        page.pay()
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertNull(PayManager.paying)
+        for (scene in listOf(null, "0")) {
+            renewal.goodInfo!!.renewalScene = scene
+            PayManager.beforePay(PayManager)
+            page.pay()
+            assertEquals(PayChannel.ALIPAY, PayManager.paying)
+            assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        }
+        PayManager.beforePay(PayManager)
         vm.selectGood(vm.vipGoodList[0])
         page.tap("boundView7")
         page.pay()

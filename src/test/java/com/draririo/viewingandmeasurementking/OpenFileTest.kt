@@ -173,12 +173,12 @@ internal object Lists {
     fun cad(dir: String, name: String) =
         File(Screens.app.getExternalFilesDir("CADViewer/$dir"), name).apply { writeText("dwg $name") }
 
-    /** The Home tab's first list (type 0, all files). */
-    fun homeList(main: MainActivity): FileListFragment {
+    /** The Home tab's list of [type] (0, the first: all files; 1: 最近). */
+    fun homeList(main: MainActivity, type: Int = 0): FileListFragment {
         Screens.idle(0)
         val home = main.supportFragmentManager.findFragmentByTag("tab_0") as HomeFragment
         return home.childFragmentManager.fragments.filterIsInstance<FileListFragment>()
-            .first { it.getViewModel().fileListType == 0 }
+            .first { it.getViewModel().fileListType == type }
     }
 
     /** The recent list (type 6), opened as a page from the main screen. */

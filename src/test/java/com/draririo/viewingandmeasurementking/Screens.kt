@@ -5,6 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import org.robolectric.RuntimeEnvironment
 import com.draririo.viewingandmeasurementking.module.main.MainActivity
 import org.koin.core.context.stopKoin
@@ -47,6 +50,10 @@ object Screens {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** The titles of a tab bar's tabs, read off its tab views. */
+    fun tabTexts(bar: ViewGroup): List<String> =
+        (bar.getChildAt(0) as ViewGroup).children.map { (it as TextView).text.toString() }.toList()
 
     /** The main screen, started directly. */
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

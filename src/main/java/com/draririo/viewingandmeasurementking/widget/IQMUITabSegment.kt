@@ -56,8 +56,6 @@ class IQMUITabSegment(context: Context, attrs: AttributeSet? = null) : Horizonta
         selectedColor = color
     }
 
-    fun tabText(index: Int): CharSequence = (tabs.getChildAt(index) as TextView).text
-
     fun setupWithViewPager(pager: ViewPager) {
         val adapter = pager.adapter ?: return
         tabs.removeAllViews()

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,8 +20,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draririo.viewingandmeasurementking.BR
 import com.draririo.viewingandmeasurementking.R
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.ActivityPayBlock
+import com.welsalia.common.PayManager
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /** The page of [getLayoutId] bound to its view model under [getViewModelId], with the goods list. */
 abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<B, VM>() {
@@ -113,16 +117,23 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
     }
 
     companion object {
-        /** Pays a renewal good; the billing stand-in answers unpaid. */
+        /** Pays the chosen renewal good by Alipay, as the other goods pay; billing answers unpaid. */
         @JvmStatic
         fun payRenewal(fragment: AhzyVipFragment<*, *>) {
-            Toast.makeText(fragment.requireContext(), "支付未完成", Toast.LENGTH_SHORT).show()
+            val good = fragment.getViewModel().selectedGood.value!!.goodInfo!!
+            BaseViewModel.showLoading(fragment.getViewModel())
+            PayManager.beforePay(PayManager)
+            val activity = fragment.requireActivity()
+            MainScope().launch(
+                block = ActivityPayBlock(
+                    activity.application, AhzyVipViewModel.getPayAmount(good, true), good.name!!,
+                    null, VipPayCallback(fragment), activity
+                )
+            )
         }
 
-        /** Signs an automatic renewal; the billing stand-in answers unsigned. */
+        /** Signs an automatic renewal, which pays as [payRenewal] does. */
         @JvmStatic
-        fun signRenewal(fragment: AhzyVipFragment<*, *>) {
-            Toast.makeText(fragment.requireContext(), "签约未完成", Toast.LENGTH_SHORT).show()
-        }
+        fun signRenewal(fragment: AhzyVipFragment<*, *>) = payRenewal(fragment)
     }
 }

@@ -198,15 +198,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             list,
                             banner
                         )
-                    // Maps the page position to a file in Home. Position 1 gives sample2.dwg;
-                    // every other position gives sample<position>.dwg, at least sample1.dwg, so
-                    // 0 gives sample1.dwg (the name the first page shows) and 3 gives sample3.dwg.
-                    setOnBannerListener { _, position ->
-                        val baseName = "sample${maxOf(position, 1)}.dwg"
-                        val sampleName = if (position == 1) "sample2.dwg" else baseName
-                        val sampleFile = File(sourceList, sampleName)
-                        viewModel.onQuickDraftClicked(requireContext(), sampleFile)
-                    }
+                    // Each page opens the file it shows, under Home.
+                    setOnBannerListener(HomeBannerClickListener(this@HomeFragment, sourceList!!))
                 }
         }
 

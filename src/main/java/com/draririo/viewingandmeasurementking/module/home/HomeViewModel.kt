@@ -3,11 +3,7 @@ package com.draririo.viewingandmeasurementking.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AppConfig
-import android.content.Context
-import androidx.fragment.app.FragmentActivity
 import com.draririo.viewingandmeasurementking.module.base.MYBaseViewModel
-import fileutil.CadFileOpenHelper
-import java.io.File
 import java.util.Calendar
 import prefs.PreferenceHelper
 
@@ -44,12 +40,5 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     suspend fun initData() {
         RemainingTimeUpdater(this).update()
-    }
-
-    /**
-     * 打开首页轮播对应的示例图纸
-     */
-    fun onQuickDraftClicked(context: Context, file: File) {
-        CadFileOpenHelper.openFile(context as FragmentActivity, file.absolutePath)
     }
 }

@@ -45,7 +45,7 @@ class FileListViewModel(
         // external storage, and any other type yields an empty list.
         return when (fileListType) {
             0 -> CadFileOpenHelper.getLocalFiles(app)
-            1-> CadFileOpenHelper.getStoredFiles(app)
+            1-> CadFileOpenHelper.listCadFiles(app)
             // getExternalFilesDir is null when shared storage is unavailable, giving an empty
             // list; walk also descends into subfolders, and the filter drops the folders
             // themselves.
