@@ -15,9 +15,9 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 /**
  * item_cad_file: shows the CadFile name and update time.
  * Its views carry ids, not binding tags, so they are found through sViewsWithIds;
- * the root is slot 0.
+ * the root is slot 0. The more button is iv_more here and ivAction in item_cad_file_new.
  */
-class ItemCadFileBindingImpl : ItemCadFileBinding {
+open class ItemCadFileBindingImpl : ItemCadFileBinding {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -26,6 +26,7 @@ class ItemCadFileBindingImpl : ItemCadFileBinding {
             put(R.id.tv_name, 2)
             put(R.id.tv_time, 3)
             put(R.id.iv_more, 4)
+            put(R.id.ivAction, 4)
         }
     }
 
