@@ -69,6 +69,13 @@ class CalculatorTest {
         assertEquals("3.5", press("C1.5+2="))
         assertEquals("2.0", press("C6÷3="))
         assertEquals("0.0", press("C5÷0="))
+        assertEquals("10000000000", press("C100000×100000="))
+    }
+
+    @Test
+    fun anOperandTakesOnePointAndABarePointStartsAtZero() {
+        assertEquals("1.5 + 0.", press("C1..5+.."))
+        assertEquals("1.5", press("="))
     }
 
     @Test

@@ -64,6 +64,10 @@ class FileActionsTest {
 
     private fun rename(list: Fragment, more: Int, file: File, name: String) {
         menu(list, more, file, R.id.rename)
+        confirmName(list, name)
+    }
+
+    private fun confirmName(list: Fragment, name: String) {
         Lists.dialog<DialogFragment>(list).requireView().findViewById<EditText>(R.id.et_input).setText(name)
         Lists.click(Lists.dialog(list), R.id.btn_confirm)
     }
@@ -86,15 +90,17 @@ class FileActionsTest {
     }
 
     @Test
-    fun renameRefusesEmptyAndTakenNames() {
+    fun renameRefusesEmptyTakenAndFailedNamesAndStaysOpen() {
         val a = Lists.cad("Home", "a.dwg")
         Lists.cad("Home", "taken.dwg")
         for ((list, more) in bothLists(a)) {
             rename(list, more, a, "")
             assertEquals("不能为空", ShadowToast.getTextOfLatestToast())
-            assertTrue(list.childFragmentManager.fragments.isEmpty())
-            rename(list, more, a, "taken")
+            assertEquals(1, list.childFragmentManager.fragments.size)
+            confirmName(list, "taken")
             assertEquals("该文件名已存在，请选择其他名称", ShadowToast.getTextOfLatestToast())
+            confirmName(list, "no/such/dir")
+            assertEquals("重命名失败", ShadowToast.getTextOfLatestToast())
             assertEquals(1, list.childFragmentManager.fragments.size)
             assertTrue(a.exists())
             Lists.click(Lists.dialog(list), R.id.btn_cancel)

@@ -51,6 +51,14 @@ class HomeTest {
     private fun names(files: List<CadFile>?) = files!!.map { it.name }
 
     @Test
+    fun aHomeFolderThatCannotBeListedSkipsOnlyTheBanner() {
+        File(Screens.app.getExternalFilesDir("CADViewer"), "Home").writeText("")
+        val home = home(Screens.startMain())
+        assertEquals(0, home.binding.banner.realCount)
+        assertEquals(6, Screens.tabTexts(home.binding.tabLayout).size)
+    }
+
+    @Test
     fun homeFromLauncherShowsBannerTabsSamplesAndCountdown() {
         ConfigUtils.put("splash_lead", "0")
         val splash = Screens.launch().get()

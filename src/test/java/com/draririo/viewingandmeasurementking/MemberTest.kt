@@ -145,7 +145,7 @@ class MemberTest {
     }
 
     @Test
-    fun applyGoodTimeWritesOnlyTheFirstTimedText() {
+    fun applyGoodTimeWritesEveryTimedText() {
         val text = TextView(Screens.app)
         MemberViewModel.applyGoodTime(text, 3725, false)
         Screens.idle(0)
@@ -155,6 +155,6 @@ class MemberTest {
         assertEquals("01:02:05", text.text)
         MemberViewModel.applyGoodTime(text, 59, true)
         Screens.idle(0)
-        assertEquals("01:02:05", text.text)
+        assertEquals("00:00:59", text.text)
     }
 }

@@ -3,6 +3,7 @@ package com.draririo.viewingandmeasurementking
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.JsResult
 import android.webkit.WebResourceRequest
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.module.mine.MineFragment
@@ -115,6 +116,21 @@ class SearchTest {
             assertTrue(client.shouldOverrideUrlLoading(web, request(url)))
             assertEquals(message, ShadowToast.getTextOfLatestToast())
         }
+        assertTrue(client.shouldOverrideUrlLoading(web, request("intent://scan/#Intent;scheme=zxing;end")))
+        assertEquals("应用未安装", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun scriptAlertsAndConfirmsAreAnsweredSoThePageGoesOn() {
+        val page = searchTab()
+        val web = page.binding.webview
+        val client = shadowOf(web).webChromeClient
+        var alertAnswer: Boolean? = null
+        val alert = JsResult { alertAnswer = it.result }
+        val confirm = JsResult { }
+        assertTrue(client.onJsAlert(web, page.url, "a", alert) && client.onJsConfirm(web, page.url, "c", confirm))
+        assertEquals(true, alertAnswer)
+        assertTrue(shadowOf(confirm).wasCancelled())
     }
 
     private fun makeFiles(vararg names: String) {

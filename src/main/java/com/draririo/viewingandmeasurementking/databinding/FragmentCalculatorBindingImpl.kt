@@ -396,8 +396,10 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                         }
                     }
                     // A point typed after a result starts a new number, because the result is
-                    // cleared first.
-                    page.q().oEtInput.value = page.q().oEtInput.value + "."
+                    // cleared first. An operand takes one point, and a point with no digit
+                    // before it starts "0.", so the operand stays a number.
+                    val operand = page.q().oEtInput.value.orEmpty().substringAfterLast(" ")
+                    if (!operand.contains(".")) page.q().oEtInput.value = page.q().oEtInput.value + (if (operand.isEmpty()) "0." else ".")
                 }
             }
             18 -> {
@@ -453,10 +455,10 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                     // Integer output is used only when neither operand has a
                                     // decimal point and the operator is not ÷. "7 ÷ 2" gives
                                     // "3.5", "6 ÷ 3" gives "2.0" and "2 + 3" gives "5".
-                                    // Double.toInt truncates toward zero and saturates at the Int
-                                    // range.
+                                    // Double.toLong truncates toward zero, so whole results past
+                                    // the Int range show in full.
                                     page.q().oEtInput.value =
-                                        if (!(left.contains(".") || right.contains(".") || operator == "÷")) "${result.toInt()}" else "$result"
+                                        if (!(left.contains(".") || right.contains(".") || operator == "÷")) "${result.toLong()}" else "$result"
                                 } else if (!(left == "" || right != "")) {
                                     val leftNumber = left.toDouble()
                                     when {
@@ -466,7 +468,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                         operator == "÷" -> result = 0.0
                                     }
                                     page.q().oEtInput.value =
-                                        if (!left.contains(".")) "${result.toInt()}" else "$result"
+                                        if (!left.contains(".")) "${result.toLong()}" else "$result"
                                 } else if (!(left != "" || right == "")) {
                                     val rightNumber = right.toDouble()
                                     when (operator) {
@@ -476,7 +478,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                         "÷" -> result = 0.0
                                     }
                                     page.q().oEtInput.value =
-                                        if (!right.contains(".")) "${result.toInt()}" else "$result"
+                                        if (!right.contains(".")) "${result.toLong()}" else "$result"
                                 } else {
                                     page.q().oEtInput.value = ""
                                 }

@@ -77,9 +77,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     val copiedList = requireContext().getExternalFilesDir("CADViewer/Copy")
                     val targetList = requireContext().getExternalFilesDir("CADViewer/Home")
 
-                    // Both !! throw if the Home directory is unavailable or cannot be listed.
-                    // Seeding from Copy runs only when Home exists and has no entries.
-                    val fileCount = targetList?.listFiles()?.size!!
+                    // The banner is skipped if the Home directory is unavailable or cannot be
+                    // listed. Seeding from Copy runs only when Home exists and has no entries.
+                    val fileCount = targetList?.listFiles()?.size ?: return@apply
                     if (fileCount == 0) {
                         // 目录为空时，从Copy目录复制文件
                         val targetDir =

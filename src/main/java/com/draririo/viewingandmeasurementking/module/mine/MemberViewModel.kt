@@ -34,8 +34,8 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
         @JvmField
         var launchJob: Job? = null
 
-        // Once cleared by the first timed binding, it stays false, so later timed bindings never
-        // set their text.
+        // Once cleared by the first timed binding, it stays false, so later timed bindings set
+        // their text without the cancel below.
         @JvmField
         var firstLaunch = true
 
@@ -63,13 +63,13 @@ class MemberViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) 
                         // below is still set.
                         launchJob?.cancel()
                         launchJob = null
-                        textView.text = String.format(
-                            "%02d:%02d:%02d",
-                            hour,
-                            minute,
-                            second
-                        )
                     }
+                    textView.text = String.format(
+                        "%02d:%02d:%02d",
+                        hour,
+                        minute,
+                        second
+                    )
                 }
             }
         }

@@ -27,16 +27,22 @@ class SearchWebChromeClient(private val host: SearchWebPageFragment) : WebChrome
         url: String?,
         message: String?,
         result: JsResult?,
-    ): Boolean =
-        true
+    ): Boolean {
+        // No dialog is shown; the alert is answered at once so the page's script goes on.
+        result?.confirm()
+        return true
+    }
 
     override fun onJsConfirm(
         view: WebView?,
         url: String?,
         message: String?,
         result: JsResult?,
-    ): Boolean =
-        true
+    ): Boolean {
+        // No dialog is shown, so the user never agreed: the confirm is answered as cancelled.
+        result?.cancel()
+        return true
+    }
 
     override fun onReceivedTitle(
         view: WebView?,

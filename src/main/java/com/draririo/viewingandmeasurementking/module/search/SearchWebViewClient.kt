@@ -1,5 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.search
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -77,15 +78,20 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
             // 跳转到APP
             try {
                 val parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                // Adding BROWSABLE and clearing the component means the page cannot name an
-                // explicit target. The system then resolves the intent as it would a tapped link.
+                // Adding BROWSABLE and clearing the component and selector means the page cannot
+                // name an explicit target. The system then resolves the intent as it would a
+                // tapped link.
                 parseUri.addCategory("android.intent.category.BROWSABLE")
                 parseUri.component = null
+                parseUri.selector = null
 
                 fragment.startActivity(parseUri)
                 true
             } catch (e: URISyntaxException) {
                 e.printStackTrace()
+                true
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(view!!.context, "应用未安装", Toast.LENGTH_SHORT).show()
                 true
             }
         }

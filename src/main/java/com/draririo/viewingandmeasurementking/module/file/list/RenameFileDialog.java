@@ -37,6 +37,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
         final String newName = text.toString();
         if (newName.length() == 0) {
             MessageHelper.showMessage(dialog, "不能为空");
+            return;
         } else {
             final File file = new File(this.file.getAbsolutePath());
             final String newNamePath = file.getParent() + "/" + newName + "." + FilesKt.getExtension(file);
@@ -46,7 +47,10 @@ public final class RenameFileDialog extends ConfirmDialogBase {
                 return;
             }
             final File newFile = new File(newNamePath);
-            file.renameTo(newFile);
+            if (!file.renameTo(newFile)) {
+                MessageHelper.showMessage(dialog, "重命名失败");
+                return;
+            }
             EventPoster.getDefault().post(new FileChangedEvent());
             dialog.dismissAllowingStateLoss();
         }

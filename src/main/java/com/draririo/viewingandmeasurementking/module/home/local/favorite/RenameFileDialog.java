@@ -25,8 +25,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
         if (newName.length() == 0) {
             DialogFragment fragment = this.dialog;
             MessageHelper.showMessage(fragment, "不能为空");
-            // An empty name closes the dialog; only zero-length input is rejected, so spaces pass.
-            this.dialog.dismissAllowingStateLoss();
+            // An empty name keeps the dialog open; only zero-length input is rejected, so spaces pass.
             return;
         }
         File cadFile = new File(this.file.getAbsolutePath());
@@ -47,8 +46,11 @@ public final class RenameFileDialog extends ConfirmDialogBase {
             MessageHelper.showMessage(fragment, "该文件名已存在，请选择其他名称");
             return;
         }
-        cadFile.renameTo(new File(targetPath));
-        // Listeners hear of the change only after the rename call returns.
+        if (!cadFile.renameTo(new File(targetPath))) {
+            MessageHelper.showMessage(this.dialog, "重命名失败");
+            return;
+        }
+        // Listeners hear of the change only after the rename succeeds.
         EventPoster.getDefault().post(new FileChangedEvent());
         this.dialog.dismissAllowingStateLoss();
     }
