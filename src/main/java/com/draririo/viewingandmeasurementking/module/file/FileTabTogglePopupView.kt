@@ -23,7 +23,7 @@ class FileTabTogglePopupView(
      */
     override fun k() {
         findViewById<TextView>(R.id.scan).setOnClickListener(PopupNavigateClickListener(this, fragment))
-        findViewById<TextView>(R.id.photo).setOnClickListener(com.welsalia.common.module.f(this, fragment, 1))
+        findViewById<TextView>(R.id.photo).setOnClickListener(PhotoPickClickListener(this, fragment, 1))
         findViewById<TextView>(R.id.share_recv).setOnClickListener(DispatchClickListener(this, fragment, 0))
     }
 

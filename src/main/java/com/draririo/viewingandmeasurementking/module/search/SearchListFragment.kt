@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.widget.a_2
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.databinding.FragmentSearchlBinding
 import com.draririo.viewingandmeasurementking.module.base.MYBaseListFragment
@@ -63,7 +62,7 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
                 getViewModel().searchText.value= binding.searchEdit.text.toString()
             }
         })
-        binding.searchButton.setOnClickListener(a_2(this, 1))
+        binding.searchButton.setOnClickListener(SearchClickListener(this, 1))
     }
     override fun onItemChildClick(itemView: View, view: View, t: CadFile) {
         // Opens the tapped file by its absolute path.

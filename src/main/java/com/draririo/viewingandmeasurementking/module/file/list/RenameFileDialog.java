@@ -42,7 +42,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
             final File file = new File(this.file.getAbsolutePath());
             final String newNamePath = file.getParent() + "/" + newName + "." + FilesKt.getExtension(file);
             // refuse to overwrite an existing file with the same name
-            if (androidx.constraintlayout.core.state.e.f(newNamePath)) {
+            if (fileutil.FileUtil.exists(newNamePath)) {
                 MessageHelper.showMessage(dialog, "该文件名已存在，请选择其他名称");
                 return;
             }

@@ -41,7 +41,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
         String targetPath = sb.toString();
         // When this returns true the name-taken message shows and the dialog stays open, unlike
         // the empty-name case.
-        if (androidx.constraintlayout.core.state.e.f(targetPath)) {
+        if (fileutil.FileUtil.exists(targetPath)) {
             DialogFragment fragment = this.dialog;
             MessageHelper.showMessage(fragment, "该文件名已存在，请选择其他名称");
             return;

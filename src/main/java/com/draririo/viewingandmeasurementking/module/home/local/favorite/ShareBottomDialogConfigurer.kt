@@ -22,7 +22,7 @@ class ShareBottomDialogConfigurer constructor(
         // buttons act on the same file and fragment.
         low.y = { binding, dia ->
             binding.qqShare.setOnClickListener(
-                androidx.navigation.ui.d(1, file, fragment)
+                QqShareClickListener(1, file, fragment)
             )
             binding.wechatShare.setOnClickListener(
                 WechatShareClickListener(

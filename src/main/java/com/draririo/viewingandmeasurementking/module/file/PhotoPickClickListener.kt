@@ -1,16 +1,14 @@
-package com.welsalia.common.module
+package com.draririo.viewingandmeasurementking.module.file
 
 import android.content.Intent
 import android.view.View
 import android.widget.Toast
-import com.draririo.viewingandmeasurementking.module.file.FileTabFragment
-import com.draririo.viewingandmeasurementking.module.file.FileTabTogglePopupView
 
 /**
  * The file page popup's "photo" entry (kind 1): like its two neighbours it closes the popup, then
  * opens the device's photo picker.
  */
-class f(
+class PhotoPickClickListener(
     private val popup: FileTabTogglePopupView,
     private val fragment: FileTabFragment,
     private val kind: Int

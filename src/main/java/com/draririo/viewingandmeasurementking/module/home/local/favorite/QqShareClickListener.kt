@@ -1,16 +1,14 @@
-package androidx.navigation.ui
+package com.draririo.viewingandmeasurementking.module.home.local.favorite
 
 import android.view.View
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
-import com.draririo.viewingandmeasurementking.module.home.local.favorite.FavoriteCadFileListFragment
-import com.draririo.viewingandmeasurementking.module.home.local.favorite.NoOpAction
 import logging.Logger
 
 /**
- * The recent list's QQ share button (kind 1), the twin of the file list's QqShareClickListener:
+ * The recent list's QQ share button (kind 1), the twin of the file list's file.list.QqShareClickListener:
  * asks for storage access, then shares the file through the page's view model.
  */
-class d(
+class QqShareClickListener(
     private val kind: Int,
     private val file: CadFile,
     private val fragment: FavoriteCadFileListFragment

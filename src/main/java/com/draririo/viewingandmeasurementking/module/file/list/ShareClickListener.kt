@@ -1,17 +1,15 @@
-package com.welsalia.common.module.main
+package com.draririo.viewingandmeasurementking.module.file.list
 
 import android.view.View
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.draririo.viewingandmeasurementking.databinding.PopupActionMoreBinding
-import com.draririo.viewingandmeasurementking.module.file.list.FileListFragment
-import com.draririo.viewingandmeasurementking.module.file.list.ShareDialogConfigurer
 import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
  * The file list's "share" entry (kind 1): closes the more-actions sheet and opens the share sheet.
  */
-class c_2(
+class ShareClickListener(
     private val fragment: FileListFragment,
     private val sheet: CommonBottomDialog<PopupActionMoreBinding>,
     private val file: CadFile,
