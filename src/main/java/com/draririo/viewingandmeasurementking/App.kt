@@ -12,7 +12,7 @@ import com.draririo.viewingandmeasurementking.module.search.SearchListViewModel
 import com.draririo.viewingandmeasurementking.module.splash.SplashViewModel
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
-import com.welsalia.common.z0_2
+import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -23,7 +23,7 @@ import org.litepal.LitePal
 /**
  * 应用入口：初始化 LitePal，并以 Koin 提供各页面的 ViewModel
  */
-class App : z0_2() {
+class App : AhzyApplication() {
 
     /**
      * A page started without arguments hands a null Bundle; the view models then get an empty one.

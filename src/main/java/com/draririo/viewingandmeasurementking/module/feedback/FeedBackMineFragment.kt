@@ -5,10 +5,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
-import com.welsalia.common.q_2
+import com.welsalia.base.util.StatusBarUtil
+import com.welsalia.common.PageStyle
 import com.draririo.viewingandmeasurementking.databinding.FragmentFeedbackNewBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import q5.h_2
 
 class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, FeedbackViewModel>(), FeedbackViewModel.a_2 {
 
@@ -17,11 +17,11 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // When no colour is configured, the status bar falls back to -1.
-        activity?.window?.statusBarColor = q_2.b_3.d ?: -1
-        if (q_2.b_3.e) {
-            h_2.d(activity)
+        activity?.window?.statusBarColor = PageStyle.StatusBar.color ?: -1
+        if (PageStyle.StatusBar.darkIcons) {
+            StatusBarUtil.setDarkIcons(activity)
         } else {
-            h_2.e(activity)
+            StatusBarUtil.setLightIcons(activity)
         }
         // This cast throws ClassCastException if the layout's binding is not
         // FragmentFeedbackNewBinding.

@@ -4,12 +4,13 @@ import android.content.Context
 import android.graphics.Canvas
 import androidx.core.graphics.drawable.toBitmap
 import com.draririo.viewingandmeasurementking.R
+import com.welsalia.base.widget.tab.BaseIndicatorDrawable
 import dimen.DpUtil
 
 /**
  * 以图片绘制的tab指示器
  */
-class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : o.a_2(context) {
+class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : BaseIndicatorDrawable(context) {
 
     /**
      * Throws NullPointerException if the fragment has no context when the drawable is built.
@@ -17,14 +18,14 @@ class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : o.a_2(cont
     private val bitmap = tab.context?.getDrawable(R.drawable.r_star)!!.toBitmap()
 
     init {
-        b = bitmap.width
+        width = bitmap.width
         // The size follows the bitmap, and the height also adds DpUtil.dp2px(tab.context, 0).
-        c = bitmap.height + DpUtil.dp2px(tab.context, 0)
+        height = bitmap.height + DpUtil.dp2px(tab.context, 0)
     }
 
     override fun draw(canvas: Canvas) {
         // Drawn unscaled at the canvas origin.
-        canvas.drawBitmap(bitmap, 0f, 0f, a)
+        canvas.drawBitmap(bitmap, 0f, 0f, paint)
     }
 
 }

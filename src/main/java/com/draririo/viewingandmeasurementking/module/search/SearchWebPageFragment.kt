@@ -7,7 +7,7 @@ import android.webkit.WebView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtils
-import com.welsalia.common.z0_2
+import com.welsalia.common.AhzyApplication
 import com.draririo.viewingandmeasurementking.databinding.FragmentSearchWebPageBinding
 import helper.WebViewSetup
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -27,7 +27,7 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
         WebViewSetup.configure(activity)
         binding.lifecycleOwner = viewLifecycleOwner
         // 调试状态的结果未使用，WebView 调试始终关闭
-        (requireActivity().application as? z0_2)?.isDebug()
+        (requireActivity().application as? AhzyApplication)?.isDebug()
         WebView.setWebContentsDebuggingEnabled(false)
 
             // If the theme has no colorPrimary, the bar uses #2483D9. Any exception is swallowed

@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.file.list
 
 import android.view.View
-import com.welsalia.permission.d
+import com.welsalia.permission.StoragePermission
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.rainy.dialog.buttom.CommonBottomDialog
 import logging.Logger
@@ -16,6 +16,6 @@ internal class QqShareClickListener(
         Logger.d("地址${file.absolutePath}")
         // The share step is wrapped in FileOpenAction, which shares the file's absolute path with
         // a no-op callback.
-        d.a(dialog, FileOpenAction(file, fragment))
+        StoragePermission.request(dialog, FileOpenAction(file, fragment))
     }
 }

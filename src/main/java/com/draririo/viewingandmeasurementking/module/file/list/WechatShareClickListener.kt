@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.file.list
 
 import android.view.View
-import com.welsalia.permission.d
+import com.welsalia.permission.StoragePermission
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -14,6 +14,6 @@ internal class WechatShareClickListener(
     override fun onClick(v: View?) {
         // FileRequestAction shares the file's absolute path through the fragment's view model with
         // a no-op callback.
-        d.a(dialog, FileRequestAction(file, fragment))
+        StoragePermission.request(dialog, FileRequestAction(file, fragment))
     }
 }

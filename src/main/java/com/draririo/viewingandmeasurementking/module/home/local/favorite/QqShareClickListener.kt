@@ -2,6 +2,7 @@ package com.draririo.viewingandmeasurementking.module.home.local.favorite
 
 import android.view.View
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
+import com.welsalia.permission.StoragePermission
 import logging.Logger
 
 /**
@@ -15,7 +16,7 @@ class QqShareClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         Logger.d("地址${file.absolutePath}")
-        com.welsalia.permission.d.a(fragment) {
+        StoragePermission.request(fragment) {
             fragment.getViewModel().shareFile(fragment.requireActivity(), file.absolutePath, NoOpAction)
         }
     }

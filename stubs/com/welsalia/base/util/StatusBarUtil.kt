@@ -1,19 +1,19 @@
 // Stand-in for the maker's framework (not served by any registry): the status-bar icon switch.
-package q5
+package com.welsalia.base.util
 
 import android.app.Activity
 import android.view.View
 
-object h_2 {
+object StatusBarUtil {
     /** Dark status-bar icons (for a light bar). */
     @JvmStatic
-    fun d(activity: Activity?) {
+    fun setDarkIcons(activity: Activity?) {
         activity?.window?.decorView?.let { it.systemUiVisibility = it.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR }
     }
 
     /** Light status-bar icons (for a dark bar). */
     @JvmStatic
-    fun e(activity: Activity?) {
+    fun setLightIcons(activity: Activity?) {
         activity?.window?.decorView?.let { it.systemUiVisibility = it.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv() }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.welsalia.common.util.ConfigUtils
 
-open class z0_2 : Application() {
+open class AhzyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ConfigUtils.init(this)

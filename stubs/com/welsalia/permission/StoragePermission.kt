@@ -1,5 +1,5 @@
 // Stand-in for the welsalia permission helper (com.welsalia.permission, not served by any
-// registry): the share actions call d.a(hostFragment, action) to get storage access and then run
+// registry): the share actions call StoragePermission.request(hostFragment, action) to get storage access and then run
 // the action. It asks for READ/WRITE_EXTERNAL_STORAGE through a headless child fragment of the
 // host and runs the action once both are granted (at once when already granted, or on Android 11+
 // where scoped storage needs neither for the app's own files and Downloads).
@@ -12,7 +12,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-object d {
+object StoragePermission {
 
     private const val TAG = "com.welsalia.permission.storage"
     private const val REQUEST_CODE = 0x5702
@@ -24,7 +24,7 @@ object d {
 
     /** Runs [action] once storage access is granted for [host]; asks the user when needed. */
     @JvmStatic
-    fun a(host: Fragment, action: () -> Unit) {
+    fun request(host: Fragment, action: () -> Unit) {
         val context = host.requireContext()
         val granted = STORAGE_PERMISSIONS.all {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED

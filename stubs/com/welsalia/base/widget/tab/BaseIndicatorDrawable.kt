@@ -1,5 +1,5 @@
 // Stand-in for the maker's framework (not served by any registry): the base of drawn tab indicators.
-package o
+package com.welsalia.base.widget.tab
 
 import android.content.Context
 import android.graphics.ColorFilter
@@ -7,27 +7,27 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-/** Subclasses set the size [b] × [c] and draw with [a]. */
-abstract class a_2(context: Context?) : Drawable() {
+/** Subclasses set the size [width] × [height] and draw with [paint]. */
+abstract class BaseIndicatorDrawable(context: Context?) : Drawable() {
     @JvmField
-    protected var a: Paint? = Paint(Paint.ANTI_ALIAS_FLAG)
-
-    @JvmField
-    protected var b: Int = 0
+    protected var paint: Paint? = Paint(Paint.ANTI_ALIAS_FLAG)
 
     @JvmField
-    protected var c: Int = 0
+    protected var width: Int = 0
 
-    override fun getIntrinsicWidth() = b
+    @JvmField
+    protected var height: Int = 0
 
-    override fun getIntrinsicHeight() = c
+    override fun getIntrinsicWidth() = width
+
+    override fun getIntrinsicHeight() = height
 
     override fun setAlpha(alpha: Int) {
-        a?.alpha = alpha
+        paint?.alpha = alpha
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
-        a?.colorFilter = colorFilter
+        paint?.colorFilter = colorFilter
     }
 
     @Deprecated("Deprecated in Java")
