@@ -1,7 +1,7 @@
 // Stand-in for the OpenDesign CAD viewer (not served by any registry; a whole CAD system is not
-// rebuilt here): the page that opens a drawing file. The app registers a listener (interface d)
-// that hears when the page opens (onCreate), when the user takes the edit action (a) and when the
-// page goes away (onDestroy). This page shows the file's name and path and offers an edit button.
+// rebuilt here): the page that opens a drawing file. The app registers a Listener that hears when
+// the page opens (onCreate), when the user takes the edit action (onEdit) and when the page goes
+// away (onDestroy). This page shows the file's name and path and offers an edit button.
 package com.opendesign.android
 
 import android.app.Activity
@@ -18,9 +18,9 @@ import java.io.File
 open class CADViewerDwgActivity : AppCompatActivity() {
 
     /** Listener of the viewer page, registered by the app in [listener]. */
-    interface d {
+    interface Listener {
         /** The user took the edit action on [activity]. */
-        fun a(activity: Activity)
+        fun onEdit(activity: Activity)
 
         /** [activity] opened a drawing. */
         fun onCreate(activity: Activity)
@@ -57,7 +57,7 @@ open class CADViewerDwgActivity : AppCompatActivity() {
         }
         val edit = Button(this).apply {
             text = "编辑"
-            setOnClickListener { listener?.a(this@CADViewerDwgActivity) }
+            setOnClickListener { listener?.onEdit(this@CADViewerDwgActivity) }
         }
         root.addView(
             info,
@@ -83,7 +83,7 @@ open class CADViewerDwgActivity : AppCompatActivity() {
 
         /** Listener of every viewer page; set by the app. */
         @JvmStatic
-        var listener: d? = null
+        var listener: Listener? = null
 
         /** Opens the viewer on the drawing at [path]. */
         @JvmStatic

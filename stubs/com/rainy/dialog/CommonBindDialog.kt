@@ -1,7 +1,8 @@
 // Stand-in for the rainy dialog library (not served by any registry): a centred DialogFragment
-// whose content is a data-binding layout. Callers set the layout id (G) and a binder (F) that gets
+// whose content is a data-binding layout. Callers set the layout id (layout) and a binder (onBind) that gets
 // the inflated binding and this fragment's Dialog, size the window as a fraction of the screen
-// width (o), set the dim amount (m), the cancel rules (k, l), and show it on a fragment (showDialog).
+// width (setWidthRatio), set the dim amount (setDimAmount), the cancel rules (setBackCancelable,
+// setTouchOutsideCancelable), and show it on a fragment (showDialog).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -14,39 +15,39 @@ import androidx.fragment.app.Fragment
 open class CommonBindDialog<B : ViewDataBinding> : BindingDialogFragment<B>() {
 
     /** Layout id of the dialog content; must be a data-binding layout. */
-    var G: Int = 0
+    var layout: Int = 0
 
     /** Binder: called once the binding is inflated, with this fragment's Dialog. */
-    var F: ((B, Dialog) -> Unit)? = null
+    var onBind: ((B, Dialog) -> Unit)? = null
 
     private var widthRatio: Float? = null
     private var dimAmount: Float? = null
     private var cancelOnTouchOutside: Boolean = true
 
-    override val contentLayout get() = G
+    override val contentLayout get() = layout
 
-    override val binder get() = F
+    override val binder get() = onBind
 
     /** Window width as a fraction of the screen width. */
-    fun o(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
         applyWindow()
     }
 
     /** Dim amount of the background behind the window (0 = none, 1 = black). */
-    fun m(dim: Float) {
+    fun setDimAmount(dim: Float) {
         dimAmount = dim
         applyWindow()
     }
 
     /** Whether back / cancel closes the dialog. */
-    fun k(cancelable: Boolean) {
+    fun setBackCancelable(cancelable: Boolean) {
         isCancelable = cancelable
         applyWindow()
     }
 
     /** Whether a touch outside the window closes the dialog. */
-    fun l(cancelOnTouchOutside: Boolean) {
+    fun setTouchOutsideCancelable(cancelOnTouchOutside: Boolean) {
         this.cancelOnTouchOutside = cancelOnTouchOutside
         applyWindow()
     }

@@ -1,7 +1,7 @@
-// Stand-in for XPopup's AttachPopupView (the app calls obfuscated members that the published
-// library does not have): a popup attached below an anchor view. A subclass names its layout
-// (getImplLayoutId), wires the inflated views in k(), restores its anchor state in l() when the
-// popup closes, and closes it with b().
+// Stand-in for XPopup's AttachPopupView (XPopup is not served by the registries this build
+// reaches): a popup attached below an anchor view. A subclass names its layout (getImplLayoutId),
+// wires the inflated views in onCreate(), restores its anchor state in onDismiss() when the popup
+// closes, and closes it with dismiss().
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -22,10 +22,10 @@ abstract class AttachPopupView(context: Context) : FrameLayout(context) {
     abstract fun getImplLayoutId(): Int
 
     /** Called once the content is built (inflated into this view, so findViewById works). */
-    protected open fun k() {}
+    protected open fun onCreate() {}
 
     /** Called when the popup has been dismissed. */
-    protected open fun l() {}
+    protected open fun onDismiss() {}
 
     /** Shows the popup below [anchor]; the content is built on the first show. */
     fun show(anchor: View) {
@@ -33,7 +33,7 @@ abstract class AttachPopupView(context: Context) : FrameLayout(context) {
         if (!built) {
             LayoutInflater.from(context).inflate(getImplLayoutId(), this, true)
             built = true
-            k()
+            onCreate()
         }
         val window = popupWindow ?: PopupWindow(
             this,
@@ -44,14 +44,14 @@ abstract class AttachPopupView(context: Context) : FrameLayout(context) {
             // A background lets a touch outside (and back) dismiss the window.
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.isOutsideTouchable = true
-            it.setOnDismissListener { l() }
+            it.setOnDismissListener { onDismiss() }
             popupWindow = it
         }
         window.showAsDropDown(anchor)
     }
 
     /** Dismisses the popup if it is showing. */
-    fun b() {
+    fun dismiss() {
         popupWindow?.let { if (it.isShowing) it.dismiss() }
     }
 

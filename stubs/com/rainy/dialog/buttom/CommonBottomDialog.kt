@@ -1,7 +1,8 @@
 // Stand-in for the rainy dialog library (not served by any registry): a bottom-sheet style
-// DialogFragment whose content is a data-binding layout. Callers set the layout (k), a binder (y)
-// that gets the inflated binding and this fragment's Dialog, the width (t as a fraction of the
-// screen width, or v = 1 for the full screen width), cancel-on-touch-outside (p), and show it on a
+// DialogFragment whose content is a data-binding layout. Callers set the layout (setLayout), a
+// binder (onBind) that gets the inflated binding and this fragment's Dialog, the width (widthRatio
+// as a fraction of the screen width, or widthMode = 1 for the full screen width),
+// cancel-on-touch-outside (cancelOnTouchOutside), and show it on a
 // fragment (showBottom); they close it with DialogFragment's dismiss().
 package com.rainy.dialog.buttom
 
@@ -17,25 +18,25 @@ import androidx.fragment.app.Fragment
 open class CommonBottomDialog<B : ViewDataBinding> : BindingDialogFragment<B>() {
 
     /** Binder: called once the binding is inflated, with this fragment's Dialog. */
-    var y: ((B, Dialog) -> Unit)? = null
+    var onBind: ((B, Dialog) -> Unit)? = null
 
-    /** Window width as a fraction of the screen width (used unless v == 1). */
-    var t: Float = 1f
+    /** Window width as a fraction of the screen width (used unless widthMode == 1). */
+    var widthRatio: Float = 1f
 
-    /** Width mode: 1 = match the screen width; anything else = t times the screen width. */
-    var v: Int = 0
+    /** Width mode: 1 = match the screen width; anything else = widthRatio times the screen width. */
+    var widthMode: Int = 0
 
     /** Whether a touch outside the window closes the sheet. */
-    var p: Boolean = true
+    var cancelOnTouchOutside: Boolean = true
 
     private var layoutId: Int = 0
 
     override val contentLayout get() = layoutId
 
-    override val binder get() = y
+    override val binder get() = onBind
 
     /** Layout id of the sheet content; must be a data-binding layout. */
-    fun k(layoutId: Int) {
+    fun setLayout(layoutId: Int) {
         this.layoutId = layoutId
     }
 
@@ -48,15 +49,15 @@ open class CommonBottomDialog<B : ViewDataBinding> : BindingDialogFragment<B>() 
     override fun onStart() {
         super.onStart()
         val d = dialog ?: return
-        d.setCanceledOnTouchOutside(p && isCancelable)
+        d.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
         val window = d.window ?: return
         // The layout draws its own background; the window is exactly the requested size.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setGravity(Gravity.BOTTOM)
-        val width = if (v == 1) {
+        val width = if (widthMode == 1) {
             WindowManager.LayoutParams.MATCH_PARENT
         } else {
-            (d.context.resources.displayMetrics.widthPixels * t).toInt()
+            (d.context.resources.displayMetrics.widthPixels * widthRatio).toInt()
         }
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         // Slides in from and out to the bottom edge.

@@ -33,7 +33,7 @@ class TopBar(context: Context) : LinearLayout(context) {
     val titleText: CharSequence get() = title.text
 
     /** Sets the title and shows the bar. */
-    fun m(text: String) {
+    fun setTitle(text: String) {
         title.text = text
         visibility = View.VISIBLE
     }

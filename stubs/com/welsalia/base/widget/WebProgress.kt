@@ -14,11 +14,11 @@ class WebProgress(context: Context, attrs: AttributeSet? = null) : View(context,
 
     /** Whether the bar is showing a load. */
     @JvmField
-    var t = false
+    var isLoading = false
 
     /** The drawn fraction, 0..1. */
     @JvmField
-    var u = 0f
+    var fraction = 0f
 
     fun setColor(color: Int) {
         paint.color = color
@@ -27,20 +27,20 @@ class WebProgress(context: Context, attrs: AttributeSet? = null) : View(context,
 
     /** Shows [progress] percent; at 100 the load is over and the bar hides. */
     fun setWebProgress(progress: Int) {
-        u = progress.coerceIn(0, 100) / 100f
+        fraction = progress.coerceIn(0, 100) / 100f
         if (progress >= 100) {
-            t = false
+            isLoading = false
             visibility = GONE
         }
         invalidate()
     }
 
     /** Redraws now, or on the next frame when [later]. */
-    fun a(later: Boolean) {
+    fun redraw(later: Boolean) {
         if (later) postInvalidate() else invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {
-        canvas.drawRect(0f, 0f, width * u, height.toFloat(), paint)
+        canvas.drawRect(0f, 0f, width * fraction, height.toFloat(), paint)
     }
 }

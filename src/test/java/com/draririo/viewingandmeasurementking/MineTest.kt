@@ -72,7 +72,7 @@ class MineTest {
     fun signInSignsInALocalUserWhoIsNotVip() {
         mine.binding.tvUser.performClick()
         val login = follow() as LoginActivity
-        assertEquals("未登录", login.x().text)
+        assertEquals("未登录", login.userNameView().text)
         login.findViewById<android.view.View>(R.id.btn_login).performClick()
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)

@@ -62,9 +62,9 @@ class SearchTest {
         assertEquals("http://127.0.0.1:8080/", shadow.lastLoadedUrl)
         val progress = page.binding.webProgress
         shadow.webViewClient.onPageStarted(web, page.url, null)
-        assertTrue(progress.t && progress.visibility == View.VISIBLE)
+        assertTrue(progress.isLoading && progress.visibility == View.VISIBLE)
         shadow.webChromeClient.onProgressChanged(web, 60)
-        assertEquals(0.6f, progress.u, 0.001f)
+        assertEquals(0.6f, progress.fraction, 0.001f)
         shadow.webChromeClient.onReceivedTitle(web, "本地搜索")
         assertEquals("本地搜索", page.topBar!!.titleText)
         assertEquals(View.VISIBLE, page.topBar!!.visibility)

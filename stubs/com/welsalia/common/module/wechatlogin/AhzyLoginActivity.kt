@@ -23,7 +23,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.wechatloginpay.WeChatLogin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** Sign-in page: its binding B (from the type argument), the user in [x], and a sign-in button. */
+/** Sign-in page: its binding B (from the type argument), the user in [userNameView], and a sign-in button. */
 abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     /** Starts the sign-in page for a result; registered on ON_CREATE, or on first launch. */
@@ -47,19 +47,19 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
     }
 
     private lateinit var binding: B
-    private val viewModel by viewModel<AhzyViewModel>()
+    private val loginViewModel by viewModel<AhzyViewModel>()
 
     /** The binding. */
-    fun p(): B = binding
+    fun getBinding(): B = binding
 
     /** The view model. */
-    fun u(): AhzyViewModel = viewModel
+    fun getViewModel(): AhzyViewModel = loginViewModel
 
     /** Where the signed-in user's name shows. */
-    abstract fun x(): TextView
+    abstract fun userNameView(): TextView
 
     /** Sets the page up; subclasses bind their variables after calling super. */
-    open fun s(savedInstanceState: Bundle?) {
+    open fun initView(savedInstanceState: Bundle?) {
         binding = BaseVMFragment.inflateTypeArgument(javaClass, layoutInflater, null)
         binding.lifecycleOwner = this
         setContentView(binding.root)
@@ -67,14 +67,14 @@ abstract class AhzyLoginActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        s(savedInstanceState)
-        x().text = AppConfig.getUser(this)?.nickName ?: "未登录"
+        initView(savedInstanceState)
+        userNameView().text = AppConfig.getUser(this)?.nickName ?: "未登录"
         binding.root.findViewById<View>(R.id.btn_login)?.setOnClickListener { login() }
     }
 
     /** Signs in through the sign-in stand-in and returns to the caller. */
     fun login() {
-        x().text = WeChatLogin.login(this).nickName
+        userNameView().text = WeChatLogin.login(this).nickName
         setResult(RESULT_OK)
         finish()
     }

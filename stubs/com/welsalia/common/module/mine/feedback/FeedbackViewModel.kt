@@ -10,31 +10,31 @@ import com.welsalia.base.arch.BaseViewModel
 class FeedbackViewModel(app: Application) : BaseViewModel(app) {
 
     /** Sent once the feedback is kept. */
-    interface a_2 {
-        fun a()
+    interface OnSubmitListener {
+        fun onSubmitted()
     }
 
     /** The feedback text. */
-    val s = MutableLiveData("")
+    val content = MutableLiveData("")
 
     /** The contact phone. */
-    val t = MutableLiveData("")
+    val phone = MutableLiveData("")
 
-    private var listener: a_2? = null
+    private var listener: OnSubmitListener? = null
 
-    fun a(listener: a_2) {
+    fun setOnSubmitListener(listener: OnSubmitListener) {
         this.listener = listener
     }
 
     fun submit() {
-        val content = s.value.orEmpty()
+        val content = content.value.orEmpty()
         if (content.isBlank()) {
             Toast.makeText(app, "请填写反馈内容", Toast.LENGTH_SHORT).show()
             return
         }
-        FeedbackServer.send(content, t.value.orEmpty())
+        FeedbackServer.send(content, phone.value.orEmpty())
         Toast.makeText(app, "感谢您的反馈", Toast.LENGTH_SHORT).show()
-        listener?.a()
+        listener?.onSubmitted()
     }
 }
 

@@ -21,7 +21,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         binding.page = this
         binding.viewModel = q()
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("计算器")
+        topBar?.setTitle("计算器")
     }
 
     /** Appends [number]; after a shown result it starts a new number. */

@@ -10,7 +10,7 @@ import com.welsalia.common.PageStyle
 import com.draririo.viewingandmeasurementking.databinding.FragmentFeedbackNewBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, FeedbackViewModel>(), FeedbackViewModel.a_2 {
+class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, FeedbackViewModel>(), FeedbackViewModel.OnSubmitListener {
 
     private val feedbackViewModel by viewModel<FeedbackViewModel>()
 
@@ -28,10 +28,10 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
         val mBinding = binding as FragmentFeedbackNewBinding
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.viewModel = viewModel
-        // Registers this fragment as the view model's a_2 listener, so the view model's callback
-        // reaches a() and runs close().
-        viewModel.a(this)
-        topBar?.m("意见反馈")
+        // Registers this fragment as the view model's submit listener, so the view model's callback
+        // reaches onSubmitted() and runs close().
+        viewModel.setOnSubmitListener(this)
+        topBar?.setTitle("意见反馈")
 
         mBinding.contentEditor.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -45,7 +45,7 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
             override fun afterTextChanged(s: Editable?) {
                 // Every edit is mirrored into the view model. A null Editable would be stored as
                 // the text "null".
-                viewModel.s.value = s.toString()
+                viewModel.content.value = s.toString()
             }
         })
 
@@ -59,8 +59,8 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // The phone field mirrors into t the same way the content field mirrors into s.
-                viewModel.t.value = s.toString()
+                // The phone field mirrors into phone the same way the content field mirrors into content.
+                viewModel.phone.value = s.toString()
             }
         })
     }
@@ -68,7 +68,7 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
 
     override fun getViewModel(): FeedbackViewModel = feedbackViewModel
 
-    override fun a() {
+    override fun onSubmitted() {
         close()
     }
 

@@ -17,7 +17,7 @@ class DispatchClickListener(
 
     /**
      * The payload and fragment types must match kind. Kind 0 needs FileTabTogglePopupView and
-     * FileTabFragment; any other kind needs SweetDialog.a_2 and SweetDialog. Otherwise the cast
+     * FileTabFragment; any other kind needs SweetDialog.Button and SweetDialog. Otherwise the cast
      * throws ClassCastException.
      */
     override fun onClick(v: View?) {
@@ -25,18 +25,18 @@ class DispatchClickListener(
             0 -> {
                 val popup = payload as FileTabTogglePopupView
                 val tab = fragment as FileTabFragment
-                popup.b()
+                popup.dismiss()
                 IntentStarter.startFragment(IntentStarter(tab), QqGuideFragment::class.java)
             }
             else -> {
-                val wrapper = payload as SweetDialog.a_2
+                val wrapper = payload as SweetDialog.Button
                 val dialogFragment = fragment as SweetDialog
-                // The dialog is dismissed only when h is true. After that, i runs either way,
+                // The dialog is dismissed only when dismissOnClick is true. After that, onClick runs either way,
                 // unless it is null.
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                     dialogFragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

@@ -21,7 +21,7 @@ class FileTabTogglePopupView(
     /**
      * Both scan and share_recv close the popup before opening their page.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.scan).setOnClickListener(PopupNavigateClickListener(this, fragment))
         findViewById<TextView>(R.id.photo).setOnClickListener(PhotoPickClickListener(this, fragment, 1))
         findViewById<TextView>(R.id.share_recv).setOnClickListener(DispatchClickListener(this, fragment, 0))
@@ -30,7 +30,7 @@ class FileTabTogglePopupView(
     /**
      * Puts the closed-menu icon back on the fragment's togglePop.
      */
-    override fun l() {
+    override fun onDismiss() {
         (fragment.binding as FragmentFileTabBinding).togglePop.setImageResource(R.drawable.file_tab_menu_close)
     }
 

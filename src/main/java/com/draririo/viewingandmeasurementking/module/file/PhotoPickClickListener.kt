@@ -14,7 +14,7 @@ class PhotoPickClickListener(
     private val kind: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        popup.b()
+        popup.dismiss()
         try {
             fragment.startActivity(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         } catch (e: android.content.ActivityNotFoundException) {

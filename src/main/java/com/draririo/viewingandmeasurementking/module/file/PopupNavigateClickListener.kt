@@ -16,7 +16,7 @@ class PopupNavigateClickListener(
      * Closes the popup first, then opens LocalCadFileListFragment.
      */
     override fun onClick(v: View?) {
-        popup.b()
+        popup.dismiss()
         IntentStarter.startFragment(IntentStarter(fragment), LocalCadFileListFragment::class.java)
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Ref
 class CadPageEditAdListener(
     private val activity: MainActivity,
     private val clickCounter: Ref.IntRef
-) : CADViewerDwgActivity.d {
+) : CADViewerDwgActivity.Listener {
 
-    override fun a(activity: Activity) {
+    override fun onEdit(activity: Activity) {
         // Counts every edit callback, even with the ad switch off, so the count keeps rising until
         // an ad is actually shown.
         clickCounter.element++

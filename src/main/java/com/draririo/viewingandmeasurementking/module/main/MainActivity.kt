@@ -37,9 +37,9 @@ class MainActivity : AppCompatActivity() {
     /** 添加文件弹窗 */
     fun showAddFileDialog() {
         commonDialog<DialogAddBinding> {
-            it.G = R.layout.dialog_add
-            it.o(0.85f)
-            it.F = DialogSetupAction(it, this)
+            it.layout = R.layout.dialog_add
+            it.setWidthRatio(0.85f)
+            it.onBind = DialogSetupAction(it, this)
         }.show(supportFragmentManager, "dialog_add")
     }
 

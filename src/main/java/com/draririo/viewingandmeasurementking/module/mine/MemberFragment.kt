@@ -51,7 +51,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
         mViewBinding.page = this
         // Needed so LiveData such as userLiveData updates the bound views.
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {

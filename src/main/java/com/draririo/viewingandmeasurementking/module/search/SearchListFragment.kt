@@ -46,7 +46,7 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
         getViewModel().markInitialized()
         // Three columns per row.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3);
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 复制文件列表（取消选中）、按搜索内容过滤并更新adapter
         val allFiles = getViewModel().files.map { CadFile(it.name, it.absolutePath, it.updateTime, it.source, false) }.filter { it.name?.contains(binding.searchEdit.text.toString() ?: "") ?: false }

@@ -54,14 +54,14 @@ class SearchWebChromeClient(private val host: SearchWebPageFragment) : WebChrome
             // Falls back to the first 10 characters of the url. The min keeps a short url from
             // throwing, so a 6-character url is shown whole. This requires host.url to be
             // non-null.
-            host.topBar?.m(
+            host.topBar?.setTitle(
                 host.url!!.substring(
                     0,
                     min(10, host.url!!.length),
                 ),
             )
         } else {
-            host.topBar?.m(title)
+            host.topBar?.setTitle(title)
         }
     }
 

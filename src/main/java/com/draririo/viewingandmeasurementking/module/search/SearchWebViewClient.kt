@@ -29,10 +29,10 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
         super.onPageStarted(view, url, favicon)
         // 显示进度条
         requireWebPageBinding().webProgress.let {
-            it.t = true
+            it.isLoading = true
             it.setVisibility(View.VISIBLE)
-            it.u = 0.0f
-            it.a(false)
+            it.fraction = 0.0f
+            it.redraw(false)
         }
     }
 

@@ -71,7 +71,7 @@ class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() 
             }
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 引导页的下一步：打开会员页，离开会员页时进入主页面
         binding.btnNext.setOnClickListener {

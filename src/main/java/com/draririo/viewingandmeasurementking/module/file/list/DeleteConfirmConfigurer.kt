@@ -10,10 +10,10 @@ internal class DeleteConfirmConfigurer(
 ) : Function1<CommonBindDialog<DialogCommonConfirmBinding>, Unit> {
 
     override fun invoke(it: CommonBindDialog<DialogCommonConfirmBinding>) {
-        it.o(0.9f)
-        it.G = R.layout.dialog_common_confirm
+        it.setWidthRatio(0.9f)
+        it.layout = R.layout.dialog_common_confirm
         // The binder is given this same dialog so the confirm view model can refer to the dialog
         // that shows it.
-        it.F = DeleteConfirmBinder(it, file)
+        it.onBind = DeleteConfirmBinder(it, file)
     }
 }

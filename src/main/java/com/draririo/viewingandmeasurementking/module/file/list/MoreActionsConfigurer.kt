@@ -11,8 +11,8 @@ internal class MoreActionsConfigurer(
 ) : Function1<CommonBottomDialog<PopupActionMoreBinding>, Unit> {
 
     override fun invoke(it: CommonBottomDialog<PopupActionMoreBinding>) {
-        it.k(R.layout.popup_action_more)
+        it.setLayout(R.layout.popup_action_more)
         // The binder is built with this same sheet so the menu entries can dismiss it when tapped.
-        it.y = MoreActionsBinder(file, fragment, it)
+        it.onBind = MoreActionsBinder(file, fragment, it)
     }
 }

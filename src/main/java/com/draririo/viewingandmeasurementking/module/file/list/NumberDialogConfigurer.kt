@@ -9,14 +9,14 @@ class NumberDialogConfigurer(private val file: CadFile, private val fragment: Fi
     (CommonBindDialog<DialogNumberBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogNumberBinding>) {
         dialog.apply {
-            G = R.layout.dialog_number
-            m(0.8f)
-            o(0.75f)
-            k(false)
-            l(false)
+            layout = R.layout.dialog_number
+            setDimAmount(0.8f)
+            setWidthRatio(0.75f)
+            setBackCancelable(false)
+            setTouchOutsideCancelable(false)
             // Passes the binder this same dialog instance, so its button listeners refer back to
             // the dialog being configured here.
-            F = NumberDialogButtonBinder(fragment, file, dialog)
+            onBind = NumberDialogButtonBinder(fragment, file, dialog)
         }
     }
 }

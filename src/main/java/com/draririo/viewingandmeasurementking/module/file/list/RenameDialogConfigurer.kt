@@ -10,10 +10,10 @@ internal class RenameDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogCommonRenameBinding>, Unit> {
 
     override fun invoke(it: CommonBindDialog<DialogCommonRenameBinding>) {
-        it.o(0.9f)
-        it.G = R.layout.dialog_common_rename
+        it.setWidthRatio(0.9f)
+        it.layout = R.layout.dialog_common_rename
         // The binder receives this same dialog, so the view model it creates refers to the dialog
         // that shows it.
-        it.F = RenameDialogBinder(it, file)
+        it.onBind = RenameDialogBinder(it, file)
     }
 }

@@ -11,12 +11,12 @@ internal class ShareDialogConfigurer(
 ) : Function1<CommonBottomDialog<DialogShareBinding>, Unit> {
 
     override fun invoke(it: CommonBottomDialog<DialogShareBinding>) {
-        it.t = 1.0f
-        it.v = 1
-        it.k(R.layout.dialog_share)
-        it.p = true
+        it.widthRatio = 1.0f
+        it.widthMode = 1
+        it.setLayout(R.layout.dialog_share)
+        it.cancelOnTouchOutside = true
         // The binder is built with this same dialog so the share buttons can pass it on when
         // clicked.
-        it.y = ShareDialogBinder(file, fragment, it)
+        it.onBind = ShareDialogBinder(file, fragment, it)
     }
 }

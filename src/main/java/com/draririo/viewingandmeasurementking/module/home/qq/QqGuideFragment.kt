@@ -17,6 +17,6 @@ class QqGuideFragment : MYBaseFragment<FragmentQqGuideBinding, AhzyViewModel>() 
     override fun getViewModel(): AhzyViewModel = guideViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topBar?.m("QQ导入")
+        topBar?.setTitle("QQ导入")
     }
 }

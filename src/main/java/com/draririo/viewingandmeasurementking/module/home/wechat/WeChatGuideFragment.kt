@@ -17,6 +17,6 @@ class WeChatGuideFragment : MYBaseFragment<FragmentWeChatGuideBinding, AhzyViewM
     override fun getViewModel(): AhzyViewModel = guideViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topBar?.m("微信导入")
+        topBar?.setTitle("微信导入")
     }
 }

@@ -6,21 +6,21 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.draririo.viewingandmeasurementking.databinding.ActivityLoginBinding
 
 /**
- * Setup runs in super.s before this page and the view model from u() are handed to p().
+ * Setup runs in super.initView before this page and the view model are handed to the binding.
  */
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     companion object {
         val REQUEST_NONE = 0x00
 
     }
-    override fun s(savedInstanceState: Bundle?) {
-        super.s(savedInstanceState)
-        p().setPage(this)
-        p().setViewModel(u())
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        getBinding().setPage(this)
+        getBinding().setViewModel(getViewModel())
 
     }
 
-    override fun x(): TextView {
-        return p().tvUser
+    override fun userNameView(): TextView {
+        return getBinding().tvUser
     }
 }

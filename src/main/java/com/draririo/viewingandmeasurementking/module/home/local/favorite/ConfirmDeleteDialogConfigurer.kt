@@ -12,11 +12,11 @@ class ConfirmDeleteDialogConfigurer(
     private val file: CadFile,
 ) : (CommonBindDialog<DialogCommonConfirmBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
-        dialog.o(0.9f)
-        dialog.G = R.layout.dialog_common_confirm
+        dialog.setWidthRatio(0.9f)
+        dialog.layout = R.layout.dialog_common_confirm
         // The callback's own dialog argument is ignored. The outer dialog is passed to the view
         // model together with the file.
-        dialog.F = { binding, _ ->
+        dialog.onBind = { binding, _ ->
             binding.viewModel = DeleteFileDialog(dialog, file)
         }
     }

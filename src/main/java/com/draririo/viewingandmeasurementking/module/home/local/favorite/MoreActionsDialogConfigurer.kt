@@ -14,10 +14,10 @@ class MoreActionsDialogConfigurer constructor(
 ) :
     (CommonBottomDialog<PopupActionMoreBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<PopupActionMoreBinding>) {
-        bottomDialog.k(R.layout.popup_action_more)
+        bottomDialog.setLayout(R.layout.popup_action_more)
         // Each handler receives this sheet; the delete handler dismisses it before showing its
         // confirmation.
-        bottomDialog.y = { binding, dialog ->
+        bottomDialog.onBind = { binding, dialog ->
             binding.rename.setOnClickListener(ShowDeleteDialogClick(file, fragment, bottomDialog))
             binding.share.setOnClickListener(ShowShareDialogClick(file, fragment, bottomDialog))
             binding.delete.setOnClickListener(DeleteCadFileClickListener(bottomDialog, fragment, file))

@@ -14,15 +14,15 @@ class NumberDialogConfigurer(
     private val fragment: FavoriteCadFileListFragment
 ) : (CommonBindDialog<DialogNumberBinding>) -> Unit {
     override fun invoke(dia: CommonBindDialog<DialogNumberBinding>) {
-        dia.G = R.layout.dialog_number
-        dia.m(0.8f)
-        dia.o(0.75f)
-        dia.k(false)
-        dia.l(false)
+        dia.layout = R.layout.dialog_number
+        dia.setDimAmount(0.8f)
+        dia.setWidthRatio(0.75f)
+        dia.setBackCancelable(false)
+        dia.setTouchOutsideCancelable(false)
 
         // Both buttons get two dialog references: the callback's dialog, which they cancel, and
         // the outer dia, which supplies the activity that opens the file.
-        dia.F = { binding, dialog ->
+        dia.onBind = { binding, dialog ->
             binding.dialogCancel.setOnClickListener(com.draririo.viewingandmeasurementking.module.file.list.DialogCancelListener(dialog, 1))
 
             binding.dialogBtn2.setOnClickListener(

@@ -13,11 +13,11 @@ class RenameDialogConfigurer(
 ) :
     (CommonBindDialog<DialogCommonRenameBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommonRenameBinding>) {
-        dialog.o(0.9f)
-        dialog.G = R.layout.dialog_common_rename
+        dialog.setWidthRatio(0.9f)
+        dialog.layout = R.layout.dialog_common_rename
         // The view model is set inside this callback because it needs the binding that the
         // callback receives.
-        dialog.F = { binding, dia ->
+        dialog.onBind = { binding, dia ->
             binding.viewModel = RenameFileDialog(dialog, binding, file)
         }
     }

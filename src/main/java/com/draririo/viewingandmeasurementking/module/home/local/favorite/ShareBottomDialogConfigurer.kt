@@ -14,13 +14,13 @@ class ShareBottomDialogConfigurer constructor(
 ) :
     (CommonBottomDialog<DialogShareBinding>) -> Unit {
     override fun invoke(low: CommonBottomDialog<DialogShareBinding>) {
-        low.t = 1f
-        low.v = 1
-        low.k(R.layout.dialog_share)
-        low.p = true
+        low.widthRatio = 1f
+        low.widthMode = 1
+        low.setLayout(R.layout.dialog_share)
+        low.cancelOnTouchOutside = true
         // Listeners are attached here because this callback receives the sheet's binding. Both
         // buttons act on the same file and fragment.
-        low.y = { binding, dia ->
+        low.onBind = { binding, dia ->
             binding.qqShare.setOnClickListener(
                 QqShareClickListener(1, file, fragment)
             )

@@ -29,7 +29,7 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topBar?.m("本地文件")
+        topBar?.setTitle("本地文件")
         localViewModel.markInitialized()
     }
 
