@@ -49,7 +49,7 @@ class CalculatorTest {
             key.performClick()
             Screens.idle(50)
         }
-        return page.q().oEtInput.value!!
+        return page.getViewModel().oEtInput.value!!
     }
 
     @Test
@@ -107,8 +107,8 @@ class CalculatorTest {
     fun thirdKeyOfRowOneIsPercentOfTheShownNumber() {
         fun percent(keys: String): String {
             press(keys)
-            repeat(300) { if (page.q().showingResult.value != true) { Thread.sleep(10); Screens.idle(50) } }
-            return page.q().oEtInput.value!!
+            repeat(300) { if (page.getViewModel().showingResult.value != true) { Thread.sleep(10); Screens.idle(50) } }
+            return page.getViewModel().oEtInput.value!!
         }
         assertEquals("0.5", percent("50%"))
         assertEquals("3", press("3"))

@@ -215,23 +215,23 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
         when (index) {
             1 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
                     // The input is cleared whether or not a result was showing. The branch above
                     // additionally resets the result flag.
-                    page.q().oEtInput.value = ""
+                    page.getViewModel().oEtInput.value = ""
                 }
             }
             2 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                             // Here `return` leaves _internalCallbackOnClick, because `let` is
                             // inline. Backspace on a shown result therefore only clears the input
                             // and deletes nothing more.
@@ -240,22 +240,22 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                     }
                     // The !! throws if the input LiveData holds null. Blank input is left as is,
                     // so backspace never cuts an empty string.
-                    if (!page.q().oEtInput.value!!.isBlank()) {
+                    if (!page.getViewModel().oEtInput.value!!.isBlank()) {
                         // An operator token " x " is removed as a whole
-                        val tail1 = page.q().oEtInput.value!!.substring(page.q().oEtInput.value!!.length - 1)
+                        val tail1 = page.getViewModel().oEtInput.value!!.substring(page.getViewModel().oEtInput.value!!.length - 1)
                         // A trailing space means the text ends in an operator token, so all three
                         // characters go. "12 + " becomes "12", while "12 + 3" loses only the "3".
                         if (tail1 == " ") {
-                            page.q().oEtInput.value =
-                                page.q().oEtInput.value!!.substring(
+                            page.getViewModel().oEtInput.value =
+                                page.getViewModel().oEtInput.value!!.substring(
                                     0,
-                                    page.q().oEtInput.value!!.length - 3
+                                    page.getViewModel().oEtInput.value!!.length - 3
                                 )
                         } else {
-                            page.q().oEtInput.value =
-                                page.q().oEtInput.value!!.substring(
+                            page.getViewModel().oEtInput.value =
+                                page.getViewModel().oEtInput.value!!.substring(
                                     0,
-                                    page.q().oEtInput.value!!.length - 1
+                                    page.getViewModel().oEtInput.value!!.length - 1
                                 )
                         }
                     }
@@ -265,33 +265,33 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                 // This button hands the page to CalculatorRequestBlock and CalculatorResultHandler
                 // instead of editing the input text here.
                 mPage?.let { page ->
-                    page.q().execute(CalculatorRequestBlock(page, null))
+                    page.getViewModel().execute(CalculatorRequestBlock(page, null))
                         .onSuccess(CalculatorResultHandler(page, null))
                 }
             }
             4 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
                     // When an operator is already present, everything from the first space onward
                     // is dropped before the new operator is added. "12 + 3" followed by - becomes
                     // "12 - ", so the input never holds more than one operator.
-                    if (!(page.q().oEtInput.value!!.contains("+") || page.q().oEtInput.value!!.contains("-") || page.q().oEtInput.value!!.contains(
+                    if (!(page.getViewModel().oEtInput.value!!.contains("+") || page.getViewModel().oEtInput.value!!.contains("-") || page.getViewModel().oEtInput.value!!.contains(
                             "×"
-                        ) || page.q().oEtInput.value!!.contains("÷"))
+                        ) || page.getViewModel().oEtInput.value!!.contains("÷"))
                     ) {
                     } else {
-                        page.q().oEtInput.value =
-                            page.q().oEtInput.value!!.substring(
+                        page.getViewModel().oEtInput.value =
+                            page.getViewModel().oEtInput.value!!.substring(
                                 0,
-                                page.q().oEtInput.value!!.indexOf(" ")
+                                page.getViewModel().oEtInput.value!!.indexOf(" ")
                             )
                     }
-                    page.q().oEtInput.value = page.q().oEtInput.value!! + " + "
+                    page.getViewModel().oEtInput.value = page.getViewModel().oEtInput.value!! + " + "
                 }
             }
             5 -> {
@@ -305,24 +305,24 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
             }
             8 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
-                    if (!(page.q().oEtInput.value!!.contains("+") || page.q().oEtInput.value!!.contains("-") || page.q().oEtInput.value!!.contains(
+                    if (!(page.getViewModel().oEtInput.value!!.contains("+") || page.getViewModel().oEtInput.value!!.contains("-") || page.getViewModel().oEtInput.value!!.contains(
                             "×"
-                        ) || page.q().oEtInput.value!!.contains("÷"))
+                        ) || page.getViewModel().oEtInput.value!!.contains("÷"))
                     ) {
                     } else {
-                        page.q().oEtInput.value =
-                            page.q().oEtInput.value!!.substring(
+                        page.getViewModel().oEtInput.value =
+                            page.getViewModel().oEtInput.value!!.substring(
                                 0,
-                                page.q().oEtInput.value!!.indexOf(" ")
+                                page.getViewModel().oEtInput.value!!.indexOf(" ")
                             )
                     }
-                    page.q().oEtInput.value = page.q().oEtInput.value!! + " - "
+                    page.getViewModel().oEtInput.value = page.getViewModel().oEtInput.value!! + " - "
                 }
             }
             9 -> {
@@ -336,24 +336,24 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
             }
             12 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
-                    if (!(page.q().oEtInput.value!!.contains("+") || page.q().oEtInput.value!!.contains("-") || page.q().oEtInput.value!!.contains(
+                    if (!(page.getViewModel().oEtInput.value!!.contains("+") || page.getViewModel().oEtInput.value!!.contains("-") || page.getViewModel().oEtInput.value!!.contains(
                             "×"
-                        ) || page.q().oEtInput.value!!.contains("÷"))
+                        ) || page.getViewModel().oEtInput.value!!.contains("÷"))
                     ) {
                     } else {
-                        page.q().oEtInput.value =
-                            page.q().oEtInput.value!!.substring(
+                        page.getViewModel().oEtInput.value =
+                            page.getViewModel().oEtInput.value!!.substring(
                                 0,
-                                page.q().oEtInput.value!!.indexOf(" ")
+                                page.getViewModel().oEtInput.value!!.indexOf(" ")
                             )
                     }
-                    page.q().oEtInput.value = page.q().oEtInput.value!! + " × "
+                    page.getViewModel().oEtInput.value = page.getViewModel().oEtInput.value!! + " × "
                 }
             }
             13 -> {
@@ -367,39 +367,39 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
             }
             16 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
-                    if (!(page.q().oEtInput.value!!.contains("+") || page.q().oEtInput.value!!.contains("-") || page.q().oEtInput.value!!.contains(
+                    if (!(page.getViewModel().oEtInput.value!!.contains("+") || page.getViewModel().oEtInput.value!!.contains("-") || page.getViewModel().oEtInput.value!!.contains(
                             "×"
-                        ) || page.q().oEtInput.value!!.contains("÷"))
+                        ) || page.getViewModel().oEtInput.value!!.contains("÷"))
                     ) {
                     } else {
-                        page.q().oEtInput.value =
-                            page.q().oEtInput.value!!.substring(
+                        page.getViewModel().oEtInput.value =
+                            page.getViewModel().oEtInput.value!!.substring(
                                 0,
-                                page.q().oEtInput.value!!.indexOf(" ")
+                                page.getViewModel().oEtInput.value!!.indexOf(" ")
                             )
                     }
-                    page.q().oEtInput.value = page.q().oEtInput.value!! + " ÷ "
+                    page.getViewModel().oEtInput.value = page.getViewModel().oEtInput.value!! + " ÷ "
                 }
             }
             17 -> {
                 mPage?.let { page ->
-                    page.q().showingResult.value?.let { it ->
+                    page.getViewModel().showingResult.value?.let { it ->
                         if (it) {
-                            page.q().showingResult.value = false
-                            page.q().oEtInput.value = ""
+                            page.getViewModel().showingResult.value = false
+                            page.getViewModel().oEtInput.value = ""
                         }
                     }
                     // A point typed after a result starts a new number, because the result is
                     // cleared first. An operand takes one point, and a point with no digit
                     // before it starts "0.", so the operand stays a number.
-                    val operand = page.q().oEtInput.value.orEmpty().substringAfterLast(" ")
-                    if (!operand.contains(".")) page.q().oEtInput.value = page.q().oEtInput.value + (if (operand.isEmpty()) "0." else ".")
+                    val operand = page.getViewModel().oEtInput.value.orEmpty().substringAfterLast(" ")
+                    if (!operand.contains(".")) page.getViewModel().oEtInput.value = page.getViewModel().oEtInput.value + (if (operand.isEmpty()) "0." else ".")
                 }
             }
             18 -> {
@@ -407,30 +407,30 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
             }
             19 -> {
                 mPage?.let { page ->
-                    page.q().oEtInput.value?.let { it ->
+                    page.getViewModel().oEtInput.value?.let { it ->
                         if (it.isNotEmpty() && it.contains(" ")
                         ) {
                             // Pressing = while a result is shown only clears the flag. The shown
                             // result is kept as the next left operand.
-                            if (page.q().showingResult.value == true) {
-                                page.q().showingResult.value = false
+                            if (page.getViewModel().showingResult.value == true) {
+                                page.getViewModel().showingResult.value = false
                             } else {
-                                page.q().showingResult.value = true
+                                page.getViewModel().showingResult.value = true
                                 // The input has the form "left op right"
-                                var left = page.q().oEtInput.value!!.substring(
+                                var left = page.getViewModel().oEtInput.value!!.substring(
                                     0,
-                                    page.q().oEtInput.value!!.indexOf(" ")
+                                    page.getViewModel().oEtInput.value!!.indexOf(" ")
                                 )
-                                val operator = page.q().oEtInput.value!!.substring(
-                                    page.q().oEtInput.value!!.indexOf(" ") + 1,
-                                    page.q().oEtInput.value!!.indexOf(" ") + 2
+                                val operator = page.getViewModel().oEtInput.value!!.substring(
+                                    page.getViewModel().oEtInput.value!!.indexOf(" ") + 1,
+                                    page.getViewModel().oEtInput.value!!.indexOf(" ") + 2
                                 )
                                 // For input "12 + 3", the first space is at index 2, so the
                                 // operator is the single character at index 3 and the right
                                 // operand starts at index 5. This relies on every operator being
                                 // appended as a three-character token of space, symbol, space.
                                 var right =
-                                    page.q().oEtInput.value!!.substring(page.q().oEtInput.value!!.indexOf(" ") + 3)
+                                    page.getViewModel().oEtInput.value!!.substring(page.getViewModel().oEtInput.value!!.indexOf(" ") + 3)
                                 var result = 0.0
                                 // Four cases are handled. Both operands present evaluates
                                 // normally. Only left present, as in "5 × ", or only right
@@ -457,7 +457,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                     // "3.5", "6 ÷ 3" gives "2.0" and "2 + 3" gives "5".
                                     // Double.toLong truncates toward zero, so whole results past
                                     // the Int range show in full.
-                                    page.q().oEtInput.value =
+                                    page.getViewModel().oEtInput.value =
                                         if (!(left.contains(".") || right.contains(".") || operator == "÷")) "${result.toLong()}" else "$result"
                                 } else if (!(left == "" || right != "")) {
                                     val leftNumber = left.toDouble()
@@ -467,7 +467,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                         operator == "×" -> result = 0.0
                                         operator == "÷" -> result = 0.0
                                     }
-                                    page.q().oEtInput.value =
+                                    page.getViewModel().oEtInput.value =
                                         if (!left.contains(".")) "${result.toLong()}" else "$result"
                                 } else if (!(left != "" || right == "")) {
                                     val rightNumber = right.toDouble()
@@ -477,10 +477,10 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                                         "×" -> result = 0.0
                                         "÷" -> result = 0.0
                                     }
-                                    page.q().oEtInput.value =
+                                    page.getViewModel().oEtInput.value =
                                         if (!right.contains(".")) "${result.toLong()}" else "$result"
                                 } else {
-                                    page.q().oEtInput.value = ""
+                                    page.getViewModel().oEtInput.value = ""
                                 }
                             }
                         }
@@ -506,16 +506,16 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
         // the view model is replaced, or on a full rebind. Setting the page (bit 2) never touches
         // the text.
         if (dirtyFlags and 13 != 0L) {
-            val searchViewTextRDataOEtInput =
+            val viewModelOEtInput =
                 model?.oEtInput
             // Registering under local field id 0 routes later LiveData changes to onFieldChange
             // case 0, which sets bit 1. Passing a new or null view model moves or drops the
             // observer.
             updateLiveDataRegistration(
                 0,
-                searchViewTextRDataOEtInput
+                viewModelOEtInput
             )
-            oEtInput = searchViewTextRDataOEtInput?.value
+            oEtInput = viewModelOEtInput?.value
         }
         if (dirtyFlags and 13 != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, oEtInput)

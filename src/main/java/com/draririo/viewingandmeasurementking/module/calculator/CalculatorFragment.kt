@@ -13,24 +13,22 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     private val calculatorViewModel by viewModel<CalculatorViewModel>()
 
-    fun q(): CalculatorViewModel = calculatorViewModel
-
-    override fun getViewModel(): CalculatorViewModel = q()
+    override fun getViewModel(): CalculatorViewModel = calculatorViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.page = this
-        binding.viewModel = q()
+        binding.viewModel = getViewModel()
         binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("计算器")
     }
 
     /** Appends [number]; after a shown result it starts a new number. */
     fun appendNumber(number: Int) {
-        if (q().showingResult.value == true) {
-            q().showingResult.value = false
-            q().oEtInput.value = "$number"
+        if (getViewModel().showingResult.value == true) {
+            getViewModel().showingResult.value = false
+            getViewModel().oEtInput.value = "$number"
         } else {
-            q().oEtInput.value = q().oEtInput.value.orEmpty() + number
+            getViewModel().oEtInput.value = getViewModel().oEtInput.value.orEmpty() + number
         }
     }
 }

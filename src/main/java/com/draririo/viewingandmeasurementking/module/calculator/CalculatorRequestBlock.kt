@@ -12,7 +12,7 @@ class CalculatorRequestBlock(
     private val completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
-        val number = fragment.q().oEtInput.value?.toDoubleOrNull() ?: return null
+        val number = fragment.getViewModel().oEtInput.value?.toDoubleOrNull() ?: return null
         return (number / 100).toString()
     }
 }

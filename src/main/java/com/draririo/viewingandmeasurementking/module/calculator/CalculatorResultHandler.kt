@@ -11,7 +11,7 @@ class CalculatorResultHandler(
 ) : (String?) -> Unit {
     override fun invoke(result: String?) {
         if (result == null) return
-        fragment.q().oEtInput.value = result
-        fragment.q().showingResult.value = true
+        fragment.getViewModel().oEtInput.value = result
+        fragment.getViewModel().showingResult.value = true
     }
 }
