@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Job 22: the demo and lrpkud3 activities open with their layouts; MiscHelper.main prints Hello. */
+/** The demo and lrpkud3 activities open with their layouts; MiscHelper.main prints Hello. */
 @RunWith(RobolectricTestRunner::class)
 class DemoActivitiesTest {
 

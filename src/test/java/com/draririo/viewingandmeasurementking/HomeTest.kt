@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceHelper
 import java.io.File
 
-/** Jobs 5 and 6: the Home tab, its sample folders, countdown and interstitial, and the category lists. */
+/** The Home tab, its sample folders, countdown and interstitial, and the category lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

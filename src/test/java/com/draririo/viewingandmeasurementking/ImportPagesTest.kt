@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Jobs 4 and 11 to 14: the add-file dialog, the file page and its popup, the local list, the guides, the recent list. */
+/** The add-file dialog, the file page and its popup, the local list, the guides, the recent list. */
 @RunWith(RobolectricTestRunner::class)
 class ImportPagesTest {
 

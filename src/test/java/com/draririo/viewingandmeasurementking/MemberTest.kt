@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import util.FileShareUtil
 
-/** Jobs 2 and 18: the guide's way on and the member page, with the page's pay rules. */
+/** The guide's way on and the member page, with the page's pay rules. */
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
 

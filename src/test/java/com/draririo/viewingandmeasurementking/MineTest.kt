@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17, 19 and 20: the Mine tab, the sign-in page and the feedback page, from the main screen. */
+/** The Mine tab, the sign-in page and the feedback page, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

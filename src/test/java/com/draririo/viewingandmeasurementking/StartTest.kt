@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import util.FileShareUtil
 
-/** Job 1 and 3: the start from the launcher, its first-launch routing and the main tabs. */
+/** The start from the launcher, its first-launch routing and the main tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
