@@ -57,7 +57,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : Lin
             val shown = fragmentManager.findFragmentByTag(tag)
             if (i == index) {
                 if (shown == null) {
-                    transaction.add(containerId, fragmentManager.fragmentFactory.instantiate(context.classLoader, classes[i].name) as Fragment, tag)
+                    transaction.add(containerId, fragmentManager.fragmentFactory.instantiate(context.classLoader, classes[i].name), tag)
                 } else {
                     transaction.show(shown)
                 }

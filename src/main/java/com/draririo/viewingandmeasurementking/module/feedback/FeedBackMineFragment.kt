@@ -23,17 +23,14 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
         } else {
             StatusBarUtil.setLightIcons(activity)
         }
-        // This cast throws ClassCastException if the layout's binding is not
-        // FragmentFeedbackNewBinding.
-        val mBinding = binding as FragmentFeedbackNewBinding
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
         // Registers this fragment as the view model's submit listener, so the view model's callback
         // reaches onSubmitted() and runs close().
         viewModel.setOnSubmitListener(this)
         topBar?.setTitle("意见反馈")
 
-        mBinding.contentEditor.addTextChangedListener(object : TextWatcher {
+        binding.contentEditor.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -49,7 +46,7 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
             }
         })
 
-        mBinding.phoneEditor.addTextChangedListener(object : TextWatcher {
+        binding.phoneEditor.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }

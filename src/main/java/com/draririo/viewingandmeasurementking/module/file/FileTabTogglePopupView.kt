@@ -3,7 +3,6 @@ package com.draririo.viewingandmeasurementking.module.file
 import android.content.Context
 import android.widget.TextView
 import com.draririo.viewingandmeasurementking.R
-import com.draririo.viewingandmeasurementking.databinding.FragmentFileTabBinding
 import com.lxj.xpopup.core.AttachPopupView
 
 /**
@@ -31,7 +30,7 @@ class FileTabTogglePopupView(
      * Puts the closed-menu icon back on the fragment's togglePop.
      */
     override fun onDismiss() {
-        (fragment.binding as FragmentFileTabBinding).togglePop.setImageResource(R.drawable.file_tab_menu_close)
+        fragment.binding.togglePop.setImageResource(R.drawable.file_tab_menu_close)
     }
 
 }

@@ -70,15 +70,11 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun getLayoutId() = R.layout.fragment_member
 
-    /**
-     * The base class holds a general binding type, so each view lookup casts to
-     * FragmentMemberBinding.
-     */
-    override fun getProtocolTextView() = (mViewBinding as FragmentMemberBinding).protocol
+    override fun getProtocolTextView() = mViewBinding.protocol
 
-    override fun getProtocol2TextView() = (mViewBinding as FragmentMemberBinding).protocol2
+    override fun getProtocol2TextView() = mViewBinding.protocol2
 
-    override fun getVipGoodRecyclerView() = (mViewBinding as FragmentMemberBinding).priceRecyclerView
+    override fun getVipGoodRecyclerView() = mViewBinding.priceRecyclerView
 
     override fun initVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // Adds 12dp of spacing between price items, converted to pixels for the current screen

@@ -11,7 +11,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.annotation.RequiresApi
-import com.draririo.viewingandmeasurementking.databinding.FragmentSearchWebPageBinding
 import java.net.URISyntaxException
 import logging.Logger
 
@@ -112,5 +111,5 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
         }
     }
 
-    private fun requireWebPageBinding() = fragment.binding as FragmentSearchWebPageBinding
+    private fun requireWebPageBinding() = fragment.binding
 }

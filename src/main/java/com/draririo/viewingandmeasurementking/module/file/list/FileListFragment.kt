@@ -92,7 +92,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
         StrictMode.setVmPolicy(builder.build())
         builder.detectFileUriExposure()
 
-        (getBinding() as BaseFragmentListBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         viewModel.markInitialized() //表示初始化完成了
 
@@ -128,9 +128,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
     /**
      * 更多操作
      */
-    override fun onItemChildClick(itemView: View, view: View, t: CadFile) {
-        // Throws ClassCastException if the adapter holds anything but CadFile.
-        val file = t as CadFile
+    override fun onItemChildClick(itemView: View, view: View, file: CadFile) {
         if (view.id == R.id.iv_more) {
             bottomDialog(MoreActionsConfigurer(file, this))
                 .showBottom(this)

@@ -74,8 +74,7 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
     /**
      * The ivAction button opens the more-actions sheet. Any other child opens the file.
      */
-    override fun onItemChildClick(view: View, childView: View, item: CadFile) {
-        val cadFile = item as CadFile
+    override fun onItemChildClick(view: View, childView: View, cadFile: CadFile) {
         if (childView.id == R.id.ivAction) {
             val moreActionsDialogConfig = MoreActionsDialogConfigurer(cadFile,this@FavoriteCadFileListFragment)
             bottomDialog(moreActionsDialogConfig).showBottom(this@FavoriteCadFileListFragment)
@@ -95,13 +94,13 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentFavoriteListBinding).lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
         builder.detectFileUriExposure()
 
-        (getBinding() as FragmentFavoriteListBinding).let {
+        binding.let {
 
             // The back button closes the whole host activity, not just this fragment.
             it.back.setOnClickListener {
