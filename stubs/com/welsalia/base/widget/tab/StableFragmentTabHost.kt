@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {

@@ -37,7 +37,7 @@ internal class ActionClickListener private constructor(
                 if (dialog != null) {
                     dialog.cancel()
                 }
-                AutoLoginAndVipUtil.checkLoginAndVip(fragment.requireActivity(), RemoveFileAfterLoginLambda(file, fragment))
+                AutoLoginAndVipUtil.checkLoginAndVip(fragment.requireActivity(), OpenFileAfterLoginLambda(file, fragment))
             }
             else -> {
                 // Any kind other than 0 is kind 1, where the CommonBindDialog was passed as the

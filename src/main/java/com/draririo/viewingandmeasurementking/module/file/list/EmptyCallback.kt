@@ -1,7 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.file.list
 
 /**
- * No-op callback; FileRequestAction passes it so shareFile triggers no follow-up.
+ * No-op callback; WechatShareAction passes it so shareFile triggers no follow-up.
  */
 internal class EmptyCallback : () -> Unit {
 

@@ -142,7 +142,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
                 ).showDialog(this)
 
             } else {
-                AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), RemoveFileLambda(file, this))
+                AutoLoginAndVipUtil.checkLoginAndVip(requireActivity(), OpenFileLambda(file, this))
             }
         }
     }

@@ -14,8 +14,8 @@ internal class QqShareClickListener(
 
     override fun onClick(v: View?) {
         Logger.d("地址${file.absolutePath}")
-        // The share step is wrapped in FileOpenAction, which shares the file's absolute path with
+        // The share step is wrapped in QqShareAction, which shares the file's absolute path with
         // a no-op callback.
-        StoragePermission.request(dialog, FileOpenAction(file, fragment))
+        StoragePermission.request(dialog, QqShareAction(file, fragment))
     }
 }

@@ -12,8 +12,8 @@ internal class WechatShareClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // FileRequestAction shares the file's absolute path through the fragment's view model with
+        // WechatShareAction shares the file's absolute path through the fragment's view model with
         // a no-op callback.
-        StoragePermission.request(dialog, FileRequestAction(file, fragment))
+        StoragePermission.request(dialog, WechatShareAction(file, fragment))
     }
 }

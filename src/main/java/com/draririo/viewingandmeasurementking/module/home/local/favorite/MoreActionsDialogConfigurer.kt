@@ -18,7 +18,7 @@ class MoreActionsDialogConfigurer constructor(
         // Each handler receives this sheet; the delete handler dismisses it before showing its
         // confirmation.
         bottomDialog.onBind = { binding, dialog ->
-            binding.rename.setOnClickListener(ShowDeleteDialogClick(file, fragment, bottomDialog))
+            binding.rename.setOnClickListener(ShowRenameDialogClick(file, fragment, bottomDialog))
             binding.share.setOnClickListener(ShowShareDialogClick(file, fragment, bottomDialog))
             binding.delete.setOnClickListener(DeleteCadFileClickListener(bottomDialog, fragment, file))
         }

@@ -5,7 +5,7 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.rainy.dialog.commonDialog
 
-class ShowDeleteDialogClick(
+class ShowRenameDialogClick(
     private val cadFile: CadFile,
     private val fragment: FavoriteCadFileListFragment,
     private val bottomDialog: CommonBottomDialog<*>

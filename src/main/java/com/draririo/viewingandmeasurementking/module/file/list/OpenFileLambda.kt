@@ -5,7 +5,7 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 /**
  * Deferred action that opens the given file through the fragment's openFile.
  */
-internal class RemoveFileLambda(
+internal class OpenFileLambda(
     private val file: CadFile,
     private val fragment: FileListFragment
 ) : () -> Unit {

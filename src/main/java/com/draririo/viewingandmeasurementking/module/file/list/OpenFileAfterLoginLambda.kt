@@ -5,7 +5,7 @@ import com.draririo.viewingandmeasurementking.data.bean.CadFile
 /**
  * Passed to the login and VIP check; it opens the given file.
  */
-internal class RemoveFileAfterLoginLambda(
+internal class OpenFileAfterLoginLambda(
     private val file: CadFile,
     private val fragment: FileListFragment
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.draririo.viewingandmeasurementking.module.file.list
 
 import com.draririo.viewingandmeasurementking.data.bean.CadFile
 
-internal class FileOpenAction(
+internal class QqShareAction(
     private val file: CadFile,
     private val fragment: FileListFragment
 ) : () -> Unit {
