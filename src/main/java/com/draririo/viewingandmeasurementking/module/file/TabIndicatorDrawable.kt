@@ -10,17 +10,17 @@ import dimen.DpUtil
 /**
  * 以图片绘制的tab指示器
  */
-class TabIndicatorDrawable(tab: FileTabFragment, context: Context?) : BaseIndicatorDrawable(context) {
+class TabIndicatorDrawable(fragment: FileTabFragment, context: Context?) : BaseIndicatorDrawable(context) {
 
     /**
      * Throws NullPointerException if the fragment has no context when the drawable is built.
      */
-    private val bitmap = tab.context?.getDrawable(R.drawable.r_star)!!.toBitmap()
+    private val bitmap = fragment.context?.getDrawable(R.drawable.r_star)!!.toBitmap()
 
     init {
         width = bitmap.width
-        // The size follows the bitmap, and the height also adds DpUtil.dp2px(tab.context, 0).
-        height = bitmap.height + DpUtil.dp2px(tab.context, 0)
+        // The size follows the bitmap, and the height also adds DpUtil.dp2px(fragment.context, 0).
+        height = bitmap.height + DpUtil.dp2px(fragment.context, 0)
     }
 
     override fun draw(canvas: Canvas) {

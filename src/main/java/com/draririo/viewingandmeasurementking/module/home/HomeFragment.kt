@@ -74,22 +74,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     addPageTransformer(AlphaPageTransformer(0.5f)) //页面切换效果
 
                     // 初始化各分类目录的示例文件
-                    val copiedList = requireContext().getExternalFilesDir("CADViewer/Copy")
-                    val targetList = requireContext().getExternalFilesDir("CADViewer/Home")
+                    val copyDir = requireContext().getExternalFilesDir("CADViewer/Copy")
+                    val homeDir = requireContext().getExternalFilesDir("CADViewer/Home")
 
                     // The banner is skipped if the Home directory is unavailable or cannot be
                     // listed. Seeding from Copy runs only when Home exists and has no entries.
-                    val fileCount = targetList?.listFiles()?.size ?: return@apply
+                    val fileCount = homeDir?.listFiles()?.size ?: return@apply
                     if (fileCount == 0) {
                         // 目录为空时，从Copy目录复制文件
                         val targetDir =
                             requireContext().getExternalFilesDir("CADViewer/Home") // 目标目录
                         // 目录不可用时跳过后续banner初始化
-                        if (copiedList == null || targetDir == null) return@apply
-                        copiedList.listFiles()?.forEach { file ->
+                        if (copyDir == null || targetDir == null) return@apply
+                        copyDir.listFiles()?.forEach { file ->
                             if (file.isFile) {
-                                val name = file.name
-                                val targetFile = File(targetDir, name)
+                                val targetFile = File(targetDir, file.name)
                                 // No overwrite flag is passed. Home was just found empty, so no
                                 // copied name can already be there.
                                 file.copyTo(targetFile)
@@ -98,27 +97,26 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     }
 
                     // 检查第一个文件列表中的文件中是否包含“book”或“Drawing”，并将它们复制到新文件列表中
-                    val sourceList = requireContext().getExternalFilesDir("CADViewer/Home")
+                    val bannerBaseDir = requireContext().getExternalFilesDir("CADViewer/Home")
 
                     val targetDirectory = requireContext().getExternalFilesDir("CADViewer")
-                    val targetFiles = File("$targetDirectory/school")
+                    val schoolFolder = File("$targetDirectory/school")
                     // getExternalFilesDir creates the directory it returns. After the first run
                     // this check is false, so the copy never repeats, even if the folder holds no
                     // matching files.
-                    if (!targetFiles.exists()) {
-                        val targetList1 =
+                    if (!schoolFolder.exists()) {
+                        val schoolDir =
                             requireContext().getExternalFilesDir("CADViewer/school") // 目标目录
-                        if (copiedList == null || targetList1 == null) return@apply
+                        if (copyDir == null || schoolDir == null) return@apply
                         // Matching is a case-sensitive substring test on the file name.
                         // Directories in Copy are left out.
                         val filesToCopy =
-                            copiedList.listFiles()?.filter { file ->
+                            copyDir.listFiles()?.filter { file ->
                                 val name = file.name
                                 (name.contains("book") || name.contains("Drawing")) && file.isFile
                             }!!
                         filesToCopy.forEach { file ->
-                            val name = file.name
-                            val targetFile = File(targetList1, name)
+                            val targetFile = File(schoolDir, file.name)
                             // Overwrite is on, so a partly filled folder is replaced file by file.
                             file.copyTo(targetFile, true)
                         }
@@ -126,19 +124,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     requireContext().getExternalFilesDir("CADViewer/school")
 
                     val targetDirectory1 = requireContext().getExternalFilesDir("CADViewer")
-                    val targetFiles1 = File("$targetDirectory1/shop")
-                    if (!targetFiles1.exists()) {
-                        val targetList2 =
+                    val shopFolder = File("$targetDirectory1/shop")
+                    if (!shopFolder.exists()) {
+                        val shopDir =
                             requireContext().getExternalFilesDir("CADViewer/shop") // 目标目录
-                        if (copiedList == null || targetList2 == null) return@apply
+                        if (copyDir == null || shopDir == null) return@apply
                         val filesToCopy =
-                            copiedList.listFiles()?.filter { file ->
-                                val name = file.name
-                                name.contains("shop") && file.isFile
+                            copyDir.listFiles()?.filter { file ->
+                                file.name.contains("shop") && file.isFile
                             }!!
                         filesToCopy.forEach { file ->
-                            val name = file.name
-                            val targetFile = File(targetList2, name)
+                            val targetFile = File(shopDir, file.name)
                             file.copyTo(targetFile, true)
                         }
                     }
@@ -146,19 +142,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
                     val targetDirectory2 = requireContext().getExternalFilesDir("CADViewer")
-                    val targetFiles2 = File("$targetDirectory2/hotel")
-                    if (!targetFiles2.exists()) {
-                        val targetList3 =
+                    val hotelFolder = File("$targetDirectory2/hotel")
+                    if (!hotelFolder.exists()) {
+                        val hotelDir =
                             requireContext().getExternalFilesDir("CADViewer/hotel") // 目标目录
-                        if (copiedList == null || targetList3 == null) return@apply
+                        if (copyDir == null || hotelDir == null) return@apply
                         val filesToCopy =
-                            copiedList.listFiles()?.filter { file ->
-                                val name = file.name
-                                name.contains("hotel") && file.isFile
+                            copyDir.listFiles()?.filter { file ->
+                                file.name.contains("hotel") && file.isFile
                             }!!
                         filesToCopy.forEach { file ->
-                            val name = file.name
-                            val targetFile = File(targetList3, name)
+                            val targetFile = File(hotelDir, file.name)
                             file.copyTo(targetFile, true)
                         }
                     }
@@ -166,19 +160,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
 
                     val targetDirectory3 = requireContext().getExternalFilesDir("CADViewer")
-                    val targetFiles3 = File("$targetDirectory3/brige")
-                    if (!targetFiles3.exists()) {
-                        val targetList4 =
+                    val brigeFolder = File("$targetDirectory3/brige")
+                    if (!brigeFolder.exists()) {
+                        val brigeDir =
                             requireContext().getExternalFilesDir("CADViewer/brige") // 目标目录
-                        if (copiedList == null || targetList4 == null) return@apply
+                        if (copyDir == null || brigeDir == null) return@apply
                         val filesToCopy =
-                            copiedList.listFiles()?.filter { file ->
-                                val name = file.name
-                                name.contains("brige") && file.isFile
+                            copyDir.listFiles()?.filter { file ->
+                                file.name.contains("brige") && file.isFile
                             }!!
                         filesToCopy.forEach { file ->
-                            val name = file.name
-                            val targetFile = File(targetList4, name)
+                            val targetFile = File(brigeDir, file.name)
                             file.copyTo(targetFile, true)
                         }
                     }
@@ -199,7 +191,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                             banner
                         )
                     // Each page opens the file it shows, under Home.
-                    setOnBannerListener(HomeBannerClickListener(this@HomeFragment, sourceList!!))
+                    setOnBannerListener(HomeBannerClickListener(this@HomeFragment, bannerBaseDir!!))
                 }
         }
 

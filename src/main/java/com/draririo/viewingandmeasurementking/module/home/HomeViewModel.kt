@@ -19,9 +19,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     init {
 
         // A stored value of 0 means no start time has been saved yet.
-        val existingKey = PreferenceHelper.getLong(app, "sp_vip_count_down_start", 0L)
+        val startTime = PreferenceHelper.getLong(app, "sp_vip_count_down_start", 0L)
 
-        countDown.value = if (existingKey == 0L) {
+        countDown.value = if (startTime == 0L) {
             val currentTime = Calendar.getInstance().timeInMillis
             PreferenceHelper.putLong(app, "sp_vip_count_down_start", currentTime)
             1800000L - 1
@@ -30,8 +30,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             // The countdown repeats every 30 minutes (1,800,000 ms). Example: 45 minutes
             // (2,700,000 ms) after the start, 2,700,000 % 1,800,000 = 900,000, leaving 900,000 ms.
             // The result is in 1..1,800,000.
-            val remainingTime = 1800000 - (currentTime - existingKey) % (1800000)
-            remainingTime
+            1800000 - (currentTime - startTime) % (1800000)
         }
     }
 

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Ref
  */
 class CadPageEditAdListener(
     private val activity: MainActivity,
-    private val clickCounter: Ref.IntRef
+    private val editCounter: Ref.IntRef
 ) : CADViewerDwgActivity.Listener {
 
     override fun onEdit(activity: Activity) {
         // Counts every edit callback, even with the ad switch off, so the count keeps rising until
         // an ad is actually shown.
-        clickCounter.element++
+        editCounter.element++
         if (ConfigUtils.isEnabled("cad_page_edit_inter_ad")) {
             // A missing config value counts as 0, so the ad shows on the first edit; with 3 it
             // shows on the fourth.
-            if (clickCounter.element > (ConfigUtils.getIntValue("cad_page_edit_inter_ad") ?: 0)) {
+            if (editCounter.element > (ConfigUtils.getIntValue("cad_page_edit_inter_ad") ?: 0)) {
                 RewardAdHelper.showInterAd(
                     this.activity,
                     "main_tab_import_click_inter_ad",
@@ -30,7 +30,7 @@ class CadPageEditAdListener(
                 )
                 // Reset only after an ad is requested, so the next ad needs the threshold passed
                 // again.
-                clickCounter.element = 0
+                editCounter.element = 0
             }
         }
     }

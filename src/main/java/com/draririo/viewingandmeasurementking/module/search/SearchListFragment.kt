@@ -64,9 +64,9 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
         })
         binding.searchButton.setOnClickListener(SearchClickListener(this, 1))
     }
-    override fun onItemChildClick(itemView: View, view: View, t: CadFile) {
+    override fun onItemChildClick(itemView: View, view: View, file: CadFile) {
         // Opens the tapped file by its absolute path.
-        CadFileOpenHelper.openFile(requireActivity(), t.absolutePath)
+        CadFileOpenHelper.openFile(requireActivity(), file.absolutePath)
     }
     /**
      * No load-more, so the list is never paged.

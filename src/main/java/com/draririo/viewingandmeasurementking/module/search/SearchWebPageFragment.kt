@@ -33,9 +33,9 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
             // If the theme has no colorPrimary, the bar uses #2483D9. Any exception is swallowed
             // so page setup still continues.
             try {
-                val ret = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
-                binding.webProgress.setColor(ret.getColor(0, Color.parseColor("#2483D9")))
-                ret.recycle()
+                val attrs = requireContext().obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary))
+                binding.webProgress.setColor(attrs.getColor(0, Color.parseColor("#2483D9")))
+                attrs.recycle()
             } catch (e: Throwable) {
             }
 

@@ -76,15 +76,15 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
         } else if (url != null && url.startsWith("intent:")) {
             // 跳转到APP
             try {
-                val parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
                 // Adding BROWSABLE and clearing the component and selector means the page cannot
                 // name an explicit target. The system then resolves the intent as it would a
                 // tapped link.
-                parseUri.addCategory("android.intent.category.BROWSABLE")
-                parseUri.component = null
-                parseUri.selector = null
+                intent.addCategory("android.intent.category.BROWSABLE")
+                intent.component = null
+                intent.selector = null
 
-                fragment.startActivity(parseUri)
+                fragment.startActivity(intent)
                 true
             } catch (e: URISyntaxException) {
                 e.printStackTrace()

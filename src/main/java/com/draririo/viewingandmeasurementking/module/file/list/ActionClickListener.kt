@@ -26,17 +26,14 @@ internal class ActionClickListener private constructor(
 
     constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, activity: MainActivity) : this(1, dialog, bindDialog, activity)
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         when (this.kind) {
             0 -> {
                 val fragment = this.target as FileListFragment
                 val file = this.payload as CadFile
-                val dialog = this.dialog
                 // A null dialog is skipped; for kind 0 it is cancelled before the login and VIP
                 // check.
-                if (dialog != null) {
-                    dialog.cancel()
-                }
+                dialog?.cancel()
                 AutoLoginAndVipUtil.checkLoginAndVip(fragment.requireActivity(), OpenFileAfterLoginLambda(file, fragment))
             }
             else -> {
@@ -45,10 +42,7 @@ internal class ActionClickListener private constructor(
                 val bindDialog = this.target as CommonBindDialog<*>
                 val activity = this.payload as MainActivity
                 RewardAdHelper.showRewardAd(bindDialog, "cad_file_open_reward_ad", OpenLocalFileAction(activity))
-                val dialog = this.dialog
-                if (dialog != null) {
-                    dialog.cancel()
-                }
+                dialog?.cancel()
             }
         }
     }

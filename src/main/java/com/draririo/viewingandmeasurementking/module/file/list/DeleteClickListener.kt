@@ -11,7 +11,7 @@ internal class DeleteClickListener(
     private val dialog: CommonBottomDialog<*>,
 ) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         // The menu sheet is dismissed first, before the delete confirmation is built for this
         // file.
         dialog.dismiss()

@@ -9,11 +9,11 @@ internal class DeleteConfirmConfigurer(
     private val file: CadFile
 ) : Function1<CommonBindDialog<DialogCommonConfirmBinding>, Unit> {
 
-    override fun invoke(it: CommonBindDialog<DialogCommonConfirmBinding>) {
-        it.setWidthRatio(0.9f)
-        it.layout = R.layout.dialog_common_confirm
+    override fun invoke(dialog: CommonBindDialog<DialogCommonConfirmBinding>) {
+        dialog.setWidthRatio(0.9f)
+        dialog.layout = R.layout.dialog_common_confirm
         // The binder is given this same dialog so the confirm view model can refer to the dialog
-        // that shows it.
-        it.onBind = DeleteConfirmBinder(it, file)
+        // that shows dialog.
+        dialog.onBind = DeleteConfirmBinder(dialog, file)
     }
 }

@@ -121,8 +121,8 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
     /**
      * 文件打开
      */
-    fun openFile(t: CadFile) {
-        CadFileOpenHelper.openFile(requireActivity(), t.absolutePath)
+    fun openFile(file: CadFile) {
+        CadFileOpenHelper.openFile(requireActivity(), file.absolutePath)
     }
 
     /**

@@ -93,8 +93,8 @@ class FileListViewModel(
     /**
      * 复制到下载目录后分享文件
      */
-    fun shareFile(fragmentActivity: FragmentActivity, fileBean: String, action: () -> Unit) {
-        val file = File(fileBean)
+    fun shareFile(fragmentActivity: FragmentActivity, filePath: String, action: () -> Unit) {
+        val file = File(filePath)
         // Returns before any background work starts when the source file is gone.
         if (!file.exists()) {
             ToastUtil.show("源文件不存在!")

@@ -10,9 +10,9 @@ internal class MoreActionsConfigurer(
     private val fragment: FileListFragment
 ) : Function1<CommonBottomDialog<PopupActionMoreBinding>, Unit> {
 
-    override fun invoke(it: CommonBottomDialog<PopupActionMoreBinding>) {
-        it.setLayout(R.layout.popup_action_more)
-        // The binder is built with this same sheet so the menu entries can dismiss it when tapped.
-        it.onBind = MoreActionsBinder(file, fragment, it)
+    override fun invoke(sheet: CommonBottomDialog<PopupActionMoreBinding>) {
+        sheet.setLayout(R.layout.popup_action_more)
+        // The binder is built with this same sheet so the menu entries can dismiss sheet when tapped.
+        sheet.onBind = MoreActionsBinder(file, fragment, sheet)
     }
 }

@@ -11,7 +11,7 @@ internal class RenameClickListener(
     private val dialog: CommonBottomDialog<*>,
 ) : View.OnClickListener {
 
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         // The menu sheet is dismissed first, before the rename dialog is built for this file.
         dialog.dismiss()
         commonDialog(RenameDialogConfigurer(file)).showDialog(fragment)

@@ -9,11 +9,11 @@ internal class RenameDialogConfigurer(
     private val file: CadFile
 ) : Function1<CommonBindDialog<DialogCommonRenameBinding>, Unit> {
 
-    override fun invoke(it: CommonBindDialog<DialogCommonRenameBinding>) {
-        it.setWidthRatio(0.9f)
-        it.layout = R.layout.dialog_common_rename
-        // The binder receives this same dialog, so the view model it creates refers to the dialog
-        // that shows it.
-        it.onBind = RenameDialogBinder(it, file)
+    override fun invoke(dialog: CommonBindDialog<DialogCommonRenameBinding>) {
+        dialog.setWidthRatio(0.9f)
+        dialog.layout = R.layout.dialog_common_rename
+        // The binder receives this same dialog, so the view model dialog creates refers to the dialog
+        // that shows dialog.
+        dialog.onBind = RenameDialogBinder(dialog, file)
     }
 }

@@ -1,6 +1,5 @@
 package com.draririo.viewingandmeasurementking.module.file.list;
 
-import android.text.Editable;
 
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding;
@@ -33,21 +32,20 @@ public final class RenameFileDialog extends ConfirmDialogBase {
 
     @Override
     public void onConfirm() {
-        final Editable text = binding.etInput.getText();
-        final String newName = text.toString();
+        final String newName = binding.etInput.getText().toString();
         if (newName.length() == 0) {
             MessageHelper.showMessage(dialog, "不能为空");
             return;
         } else {
-            final File file = new File(this.file.getAbsolutePath());
-            final String newNamePath = file.getParent() + "/" + newName + "." + FilesKt.getExtension(file);
+            final File oldFile = new File(this.file.getAbsolutePath());
+            final String newNamePath = oldFile.getParent() + "/" + newName + "." + FilesKt.getExtension(oldFile);
             // refuse to overwrite an existing file with the same name
             if (fileutil.FileUtil.exists(newNamePath)) {
                 MessageHelper.showMessage(dialog, "该文件名已存在，请选择其他名称");
                 return;
             }
             final File newFile = new File(newNamePath);
-            if (!file.renameTo(newFile)) {
+            if (!oldFile.renameTo(newFile)) {
                 MessageHelper.showMessage(dialog, "重命名失败");
                 return;
             }

@@ -13,13 +13,10 @@ internal class ReportAdClickListener(
     private val file: CadFile
 ) : View.OnClickListener {
 
-    override fun onClick(it: View?) {
-        val dialog = this.dialog
+    override fun onClick(v: View?) {
         // The dialog, when present, is cancelled before the reward ad call, which receives
         // FileItemActionLambda for this file.
-        if (dialog != null) {
-            dialog.cancel()
-        }
+        dialog?.cancel()
         RewardAdHelper.showRewardAd(bindDialog, "cad_file_report_reward_ad", FileItemActionLambda(file, fragment))
     }
 }

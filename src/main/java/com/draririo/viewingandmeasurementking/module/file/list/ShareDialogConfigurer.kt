@@ -10,13 +10,13 @@ internal class ShareDialogConfigurer(
     private val fragment: FileListFragment
 ) : Function1<CommonBottomDialog<DialogShareBinding>, Unit> {
 
-    override fun invoke(it: CommonBottomDialog<DialogShareBinding>) {
-        it.widthRatio = 1.0f
-        it.widthMode = 1
-        it.setLayout(R.layout.dialog_share)
-        it.cancelOnTouchOutside = true
-        // The binder is built with this same dialog so the share buttons can pass it on when
+    override fun invoke(sheet: CommonBottomDialog<DialogShareBinding>) {
+        sheet.widthRatio = 1.0f
+        sheet.widthMode = 1
+        sheet.setLayout(R.layout.dialog_share)
+        sheet.cancelOnTouchOutside = true
+        // The binder is built with this same dialog so the share buttons can pass sheet on when
         // clicked.
-        it.onBind = ShareDialogBinder(file, fragment, it)
+        sheet.onBind = ShareDialogBinder(file, fragment, sheet)
     }
 }

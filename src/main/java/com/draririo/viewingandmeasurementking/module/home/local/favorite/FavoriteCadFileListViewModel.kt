@@ -41,10 +41,10 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
     }
 
     /**
-     * Copies fileBean into the public Downloads folder under the same name, then shares that copy.
+     * Copies filePath into the public Downloads folder under the same name, then shares that copy.
      */
-    fun shareFile(context: FragmentActivity,fileBean: String, action : () -> Unit) {
-        val sourceFile = File(fileBean)
+    fun shareFile(context: FragmentActivity,filePath: String, action : () -> Unit) {
+        val sourceFile = File(filePath)
         // This is checked before the background copy starts, so a missing file only shows a toast.
         if (!sourceFile.exists()) {
             ToastUtil.show("源文件不存在!")
@@ -54,19 +54,19 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
             val externalStorage =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             // 构建目标文件路径
-            val targetFilePath =
+            val targetFile =
                 File(externalStorage.absolutePath + "/" + sourceFile.name)
-            FileCopyUtil.copy(sourceFile, targetFilePath) { _, _ -> true }
+            FileCopyUtil.copy(sourceFile, targetFile) { _, _ -> true }
         }.onSuccess {
             // The same target path is rebuilt here because the copy block's locals are out of
             // scope.
             val externalStorage =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             // 构建目标文件路径
-            val targetFilePath =
+            val targetFile =
                 File(externalStorage.absolutePath + "/" + sourceFile.name)
-            if (targetFilePath.exists()){
-                FileShareUtil.share(context,targetFilePath.absolutePath)
+            if (targetFile.exists()){
+                FileShareUtil.share(context,targetFile.absolutePath)
                 // action runs only after the share has started, never when the copy is missing or
                 // failed.
                 action.invoke()

@@ -13,30 +13,30 @@ class NumberDialogConfigurer(
     private val file: CadFile,
     private val fragment: FavoriteCadFileListFragment
 ) : (CommonBindDialog<DialogNumberBinding>) -> Unit {
-    override fun invoke(dia: CommonBindDialog<DialogNumberBinding>) {
-        dia.layout = R.layout.dialog_number
-        dia.setDimAmount(0.8f)
-        dia.setWidthRatio(0.75f)
-        dia.setBackCancelable(false)
-        dia.setTouchOutsideCancelable(false)
+    override fun invoke(bindDialog: CommonBindDialog<DialogNumberBinding>) {
+        bindDialog.layout = R.layout.dialog_number
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.setWidthRatio(0.75f)
+        bindDialog.setBackCancelable(false)
+        bindDialog.setTouchOutsideCancelable(false)
 
         // Both buttons get two dialog references: the callback's dialog, which they cancel, and
-        // the outer dia, which supplies the activity that opens the file.
-        dia.onBind = { binding, dialog ->
+        // the outer bindDialog, which supplies the activity that opens the file.
+        bindDialog.onBind = { binding, dialog ->
             binding.dialogCancel.setOnClickListener(com.draririo.viewingandmeasurementking.module.file.list.DialogCancelListener(dialog, 1))
 
             binding.dialogBtn2.setOnClickListener(
                 VipCheckClickListener(
                     dialog,
                     fragment,
-                    dia,
+                    bindDialog,
                     file
                 )
             )
             binding.dialogBtn1.setOnClickListener(
                 RewardAdClickListener(
                     dialog,
-                    dia,
+                    bindDialog,
                     file
                 )
             )

@@ -17,7 +17,7 @@ class RenameDialogConfigurer(
         dialog.layout = R.layout.dialog_common_rename
         // The view model is set inside this callback because it needs the binding that the
         // callback receives.
-        dialog.onBind = { binding, dia ->
+        dialog.onBind = { binding, _ ->
             binding.viewModel = RenameFileDialog(dialog, binding, file)
         }
     }

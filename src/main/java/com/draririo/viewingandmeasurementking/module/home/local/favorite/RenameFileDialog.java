@@ -1,6 +1,5 @@
 package com.draririo.viewingandmeasurementking.module.home.local.favorite;
 
-import androidx.fragment.app.DialogFragment;
 
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding;
@@ -23,30 +22,28 @@ public final class RenameFileDialog extends ConfirmDialogBase {
     public final void onConfirm() {
         String newName = this.binding.etInput.getText().toString();
         if (newName.length() == 0) {
-            DialogFragment fragment = this.dialog;
-            MessageHelper.showMessage(fragment, "不能为空");
+            MessageHelper.showMessage(this.dialog, "不能为空");
             // An empty name keeps the dialog open; only zero-length input is rejected, so spaces pass.
             return;
         }
-        File cadFile = new File(this.file.getAbsolutePath());
+        File oldFile = new File(this.file.getAbsolutePath());
         // Same folder and extension, only the base name changes
         StringBuilder sb = new StringBuilder();
-        sb.append(cadFile.getParent());
+        sb.append(oldFile.getParent());
         sb.append("/");
         sb.append(newName);
         sb.append('.');
-        sb.append(FilesKt.getExtension(cadFile));
+        sb.append(FilesKt.getExtension(oldFile));
         // Example: "/data/a/plan.dwg" with input "b" gives "/data/a/b.dwg"; a file without an
         // extension ends in "b.".
         String targetPath = sb.toString();
         // When this returns true the name-taken message shows and the dialog stays open, unlike
         // the empty-name case.
         if (fileutil.FileUtil.exists(targetPath)) {
-            DialogFragment fragment = this.dialog;
-            MessageHelper.showMessage(fragment, "该文件名已存在，请选择其他名称");
+            MessageHelper.showMessage(this.dialog, "该文件名已存在，请选择其他名称");
             return;
         }
-        if (!cadFile.renameTo(new File(targetPath))) {
+        if (!oldFile.renameTo(new File(targetPath))) {
             MessageHelper.showMessage(this.dialog, "重命名失败");
             return;
         }

@@ -13,14 +13,14 @@ class ShareBottomDialogConfigurer constructor(
     private val fragment: FavoriteCadFileListFragment
 ) :
     (CommonBottomDialog<DialogShareBinding>) -> Unit {
-    override fun invoke(low: CommonBottomDialog<DialogShareBinding>) {
-        low.widthRatio = 1f
-        low.widthMode = 1
-        low.setLayout(R.layout.dialog_share)
-        low.cancelOnTouchOutside = true
+    override fun invoke(sheet: CommonBottomDialog<DialogShareBinding>) {
+        sheet.widthRatio = 1f
+        sheet.widthMode = 1
+        sheet.setLayout(R.layout.dialog_share)
+        sheet.cancelOnTouchOutside = true
         // Listeners are attached here because this callback receives the sheet's binding. Both
         // buttons act on the same file and fragment.
-        low.onBind = { binding, dia ->
+        sheet.onBind = { binding, _ ->
             binding.qqShare.setOnClickListener(
                 QqShareClickListener(1, file, fragment)
             )

@@ -33,8 +33,8 @@ class LocalCadFileListFragment : MYBaseListFragment<FragmentBaseListBinding, Loc
         localViewModel.markInitialized()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, t: LocalCad) {
-        val path = t.uri ?: return
+    override fun onItemChildClick(itemView: View, view: View, item: LocalCad) {
+        val path = item.uri ?: return
         AutoLoginAndVipUtil.checkLoginAndVip(requireActivity()) {
             CadFileOpenHelper.openFile(requireActivity(), path)
         }
