@@ -29,7 +29,7 @@ object StoragePermission {
         val granted = STORAGE_PERMISSIONS.all {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
-        if (granted || Build.VERSION.SDK_INT >= 30) {
+        if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             action()
             return
         }

@@ -99,7 +99,7 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends BaseV
         LinearLayout page = new LinearLayout(inflater.getContext());
         page.setOrientation(LinearLayout.VERTICAL);
         page.addView(ownTopBar);
-        page.addView(binding.getRoot(), new LinearLayout.LayoutParams(-1, 0, 1f));
+        page.addView(binding.getRoot(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         return page;
     }
 

@@ -25,7 +25,7 @@ class FragmentContainerActivity : AppCompatActivity() {
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(topBar)
-            addView(container, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
         if (savedInstanceState == null) {
             val name = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()

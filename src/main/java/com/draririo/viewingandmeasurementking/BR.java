@@ -2,8 +2,7 @@ package com.draririo.viewingandmeasurementking;
 
 /**
  * Binding variable ids, hand-written because no data-binding compiler runs. The values must stay
- * equal to DataBinderMapperImpl.InnerBrLookup (alphabetical, 0 to 26); FragmentCalculatorBindingImpl
- * and MemberFragment hard-code page = 20 and viewModel = 26.
+ * equal to DataBinderMapperImpl.InnerBrLookup (alphabetical, 0 to 26).
  */
 public class BR {
   public static final int _all = 0;

@@ -1,6 +1,7 @@
 package com.draririo.viewingandmeasurementking
 
 import android.app.Activity
+import android.graphics.Color
 import android.widget.EditText
 import com.draririo.viewingandmeasurementking.module.calculator.CalculatorFragment
 import com.draririo.viewingandmeasurementking.module.feedback.FeedBackMineFragment
@@ -87,7 +88,7 @@ class MineTest {
         mine.binding.itemFeedback.performClick()
         val page = follow() as FragmentContainerActivity
         assertEquals("意见反馈", page.topBar.titleText)
-        assertEquals(-1, page.window.statusBarColor)
+        assertEquals(Color.WHITE, page.window.statusBarColor)
         page.findViewById<EditText>(R.id.content_editor).setText("打不开图纸")
         page.findViewById<EditText>(R.id.phone_editor).setText("13800000000")
         page.findViewById<android.view.View>(R.id.btn_submit).performClick()

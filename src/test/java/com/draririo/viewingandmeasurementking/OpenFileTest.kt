@@ -217,7 +217,7 @@ internal object Lists {
 
     /** Path given to the viewer, when [a] asked for it next. */
     fun viewerPath(a: Activity): String? = shadowOf(a).nextStartedActivity
-        ?.takeIf { it.component?.className == CADViewerDwgActivity::class.java.name }?.getStringExtra("file_path")
+        ?.takeIf { it.component?.className == CADViewerDwgActivity::class.java.name }?.getStringExtra(CADViewerDwgActivity.EXTRA_FILE_PATH)
 
     fun memberPageAsked(a: Activity): Boolean = shadowOf(a).nextStartedActivity
         ?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == MemberFragment::class.java.name

@@ -154,7 +154,7 @@ class SearchTest {
         page.binding.recyclerView.getChildAt(0).performClick()
         val viewer = shadowOf(host).nextStartedActivity
         assertEquals(CADViewerDwgActivity::class.java.name, viewer.component!!.className)
-        assertTrue(viewer.getStringExtra("file_path")!!.endsWith("mine/kitchen_plan.dwg"))
+        assertTrue(viewer.getStringExtra(CADViewerDwgActivity.EXTRA_FILE_PATH)!!.endsWith("mine/kitchen_plan.dwg"))
     }
 
     @Test

@@ -23,6 +23,7 @@ import bindingadapter.AlphaBinder
 import bindingadapter.LinearLayoutBinder
 import callback.ClickListenerDispatcher
 import viewadapter.ViewClickBinder
+import com.draririo.viewingandmeasurementking.BR
 
 class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDispatcher.ClickCallback {
 
@@ -602,13 +603,13 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
     }
 
     /**
-     * Ids other than 20 and 26 return false so the caller knows the variable does not belong to
+     * Ids other than BR.page and BR.viewModel return false so the caller knows the variable does not belong to
      * this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> this.setPage(variable as CalculatorFragment?)
-            26 -> this.setViewModel(variable as CalculatorViewModel?)
+            BR.page -> this.setPage(variable as CalculatorFragment?)
+            BR.viewModel -> this.setViewModel(variable as CalculatorViewModel?)
             else -> return false
         }
         return true
@@ -623,7 +624,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2
         }
-        this.notifyPropertyChanged(20)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -632,7 +633,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4
         }
-        this.notifyPropertyChanged(26)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 }

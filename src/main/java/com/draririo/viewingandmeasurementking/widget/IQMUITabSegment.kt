@@ -65,7 +65,8 @@ class IQMUITabSegment(context: Context, attrs: AttributeSet? = null) : Horizonta
                 gravity = Gravity.CENTER
                 setPadding(24, 0, 24, 0)
                 setOnClickListener { pager.currentItem = i }
-            }, if (scrollMode == ScrollMode.Fixed) LinearLayout.LayoutParams(0, -1, 1f) else LinearLayout.LayoutParams(-2, -1))
+            }, if (scrollMode == ScrollMode.Fixed) LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
+            else LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT))
         }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)

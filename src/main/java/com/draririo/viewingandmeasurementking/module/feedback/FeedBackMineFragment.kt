@@ -1,5 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.feedback
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -16,8 +17,8 @@ class FeedBackMineFragment : BaseVMFragment<FragmentFeedbackNewBinding, Feedback
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // When no colour is configured, the status bar falls back to -1.
-        activity?.window?.statusBarColor = PageStyle.StatusBar.color ?: -1
+        // When no colour is configured, the status bar falls back to white.
+        activity?.window?.statusBarColor = PageStyle.StatusBar.color ?: Color.WHITE
         if (PageStyle.StatusBar.darkIcons) {
             StatusBarUtil.setDarkIcons(activity)
         } else {

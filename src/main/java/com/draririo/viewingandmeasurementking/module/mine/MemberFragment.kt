@@ -15,6 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import dimen.DpUtil
 import helper.WebViewSetup
+import com.draririo.viewingandmeasurementking.BR
 
 /**
  * 会员开通页面
@@ -66,7 +67,7 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
        // This page opens without requiring login.
        return false
     }
-    override fun getViewModelId() = 26
+    override fun getViewModelId() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_member
 

@@ -80,7 +80,7 @@ class SearchWebViewClient(private val fragment: SearchWebPageFragment) : WebView
                 // Adding BROWSABLE and clearing the component and selector means the page cannot
                 // name an explicit target. The system then resolves the intent as it would a
                 // tapped link.
-                intent.addCategory("android.intent.category.BROWSABLE")
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.component = null
                 intent.selector = null
 

@@ -1,5 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.file.list;
 
+import android.view.Gravity;
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -15,7 +16,7 @@ public final class DeleteFileDialog extends ConfirmDialogBase {
     public final CadFile file;
 
     public DeleteFileDialog(CommonBindDialog<DialogCommonConfirmBinding> dialog, CadFile file) {
-        super("确认删除", "确定删除此文件？", "确认", "取消", 48);
+        super("确认删除", "确定删除此文件？", "确认", "取消", Gravity.TOP);
         this.dialog = dialog;
         this.file = file;
     }

@@ -1,6 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.file.list;
 
 
+import android.view.Gravity;
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -19,7 +20,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
     public final CadFile file;
 
     public RenameFileDialog(CommonBindDialog<DialogCommonRenameBinding> dialog, DialogCommonRenameBinding binding, CadFile file) {
-        super("输入新名称", "", "确认", "取消", 48);
+        super("输入新名称", "", "确认", "取消", Gravity.TOP);
         this.dialog = dialog;
         this.binding = binding;
         this.file = file;

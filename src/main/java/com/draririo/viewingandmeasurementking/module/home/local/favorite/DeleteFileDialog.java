@@ -1,5 +1,6 @@
 package com.draririo.viewingandmeasurementking.module.home.local.favorite;
 
+import android.view.Gravity;
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonConfirmBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -31,7 +32,7 @@ public final class DeleteFileDialog extends ConfirmDialogBase {
     }
 
     public DeleteFileDialog(CommonBindDialog<DialogCommonConfirmBinding> commonBindDialog, CadFile cadFile) {
-        super("确认删除", "确定删除此文件？", "确认", "取消", 48);
+        super("确认删除", "确定删除此文件？", "确认", "取消", Gravity.TOP);
         this.dialog = commonBindDialog;
         this.file = cadFile;
     }

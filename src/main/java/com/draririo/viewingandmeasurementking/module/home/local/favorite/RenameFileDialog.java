@@ -1,6 +1,7 @@
 package com.draririo.viewingandmeasurementking.module.home.local.favorite;
 
 
+import android.view.Gravity;
 import com.draririo.viewingandmeasurementking.data.bean.CadFile;
 import com.draririo.viewingandmeasurementking.databinding.DialogCommonRenameBinding;
 import com.rainy.dialog.CommonBindDialog;
@@ -58,7 +59,7 @@ public final class RenameFileDialog extends ConfirmDialogBase {
     }
 
     public RenameFileDialog(CommonBindDialog<DialogCommonRenameBinding> commonBindDialog, DialogCommonRenameBinding dialogCommonRenameBinding, CadFile cadFile) {
-        super("输入新名称", "", "确认", "取消", 48);
+        super("输入新名称", "", "确认", "取消", Gravity.TOP);
         this.dialog = commonBindDialog;
         this.binding = dialogCommonRenameBinding;
         this.file = cadFile;
