@@ -14,9 +14,9 @@ abstract class FragmentTabAdapter(
     private val defaultIndex: Int
 ) {
 
-    abstract val tabId: Int
+    abstract val containerId: Int
 
-    abstract val tabColor: Int
+    abstract val selectedColor: Int
 
     abstract val fragmentClasses: Array<Class<*>>
 
@@ -32,8 +32,8 @@ abstract class FragmentTabAdapter(
     fun setup() {
         tabHost.setup(
             fragmentManager,
-            tabId,
-            tabColor,
+            containerId,
+            selectedColor,
             fragmentClasses,
             normalIcons,
             selectedIcons,

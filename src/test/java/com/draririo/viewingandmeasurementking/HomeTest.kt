@@ -37,7 +37,7 @@ class HomeTest {
 
     @Before
     fun reset() {
-        util.FileShareUtil.isFirstLaunch = null
+        util.LaunchState.isFirstLaunch = null
         TopOnGlobalCallBack.shownAds.clear()
     }
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import util.FileShareUtil
+import util.LaunchState
 
 /** The guide's way on and the member page, with the page's pay rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class MemberTest {
 
     @Before
     fun reset() {
-        FileShareUtil.isFirstLaunch = null
+        LaunchState.isFirstLaunch = null
         MemberViewModel.firstLaunch = true
         PayManager.beforePay(PayManager)
     }

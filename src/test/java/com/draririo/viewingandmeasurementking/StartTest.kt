@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import util.FileShareUtil
+import util.LaunchState
 
 /** The start from the launcher, its first-launch routing and the main tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +23,7 @@ class StartTest {
 
     @Before
     fun freshProcess() {
-        FileShareUtil.isFirstLaunch = null
+        LaunchState.isFirstLaunch = null
     }
 
     @After
@@ -49,7 +49,7 @@ class StartTest {
     fun firstLaunchWithSplashLeadShowsGuideOnlyOnce() {
         val guide = afterSplash() as FragmentContainerActivity
         assertTrue(guide.fragment is SplashFragment)
-        FileShareUtil.isFirstLaunch = null
+        LaunchState.isFirstLaunch = null
         assertTrue(afterSplash() is MainActivity)
     }
 
@@ -58,7 +58,7 @@ class StartTest {
         ConfigUtils.put("splash_lead", "0")
         assertTrue(afterSplash() is MainActivity)
         ConfigUtils.put("splash_lead", "1")
-        FileShareUtil.isFirstLaunch = null
+        LaunchState.isFirstLaunch = null
         assertTrue(afterSplash() is MainActivity)
     }
 

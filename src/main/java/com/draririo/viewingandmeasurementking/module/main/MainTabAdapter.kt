@@ -16,9 +16,9 @@ import tab.FragmentTabAdapter
 class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
     FragmentTabAdapter(tabHost, fragmentManager, context, 0) {
 
-    override val tabId: Int
+    override val containerId: Int
 
-    override val tabColor: Int
+    override val selectedColor: Int
 
     override val fragmentClasses: Array<Class<*>>
 
@@ -37,8 +37,8 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         // is built.
         val showSearch = ConfigUtils.isEnabled("search_url")
         // Tab fragments are placed into R.id.container.
-        tabId = R.id.container
-        tabColor = context.getColor(R.color.colorAccent)
+        containerId = R.id.container
+        selectedColor = context.getColor(R.color.colorAccent)
 
         // With search enabled there are three tabs and search sits at index 1; otherwise two tabs
         // and mine moves to index 1.

@@ -14,7 +14,7 @@ import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import dimen.DpUtil
-import helper.WebViewSetup
+import helper.StatusBarSetup
 import com.draririo.viewingandmeasurementking.BR
 
 /**
@@ -45,8 +45,8 @@ class MemberFragment : AhzyVipFragment<FragmentMemberBinding, MemberViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WebViewSetup.initialize(requireActivity())
-        WebViewSetup.configure(requireActivity())
+        StatusBarSetup.initialize(requireActivity())
+        StatusBarSetup.configure(requireActivity())
         // Binding the view model and page lets the layout reach both fields and click handlers.
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this

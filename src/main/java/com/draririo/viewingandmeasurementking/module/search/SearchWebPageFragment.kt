@@ -9,7 +9,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtils
 import com.welsalia.common.AhzyApplication
 import com.draririo.viewingandmeasurementking.databinding.FragmentSearchWebPageBinding
-import helper.WebViewSetup
+import helper.StatusBarSetup
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel> () {
@@ -23,8 +23,8 @@ class SearchWebPageFragment: BaseVMFragment<FragmentSearchWebPageBinding, AhzyVi
     @SuppressLint("SetJavaScriptEnabled")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        WebViewSetup.initialize(requireActivity())
-        WebViewSetup.configure(activity)
+        StatusBarSetup.initialize(requireActivity())
+        StatusBarSetup.configure(activity)
         binding.lifecycleOwner = viewLifecycleOwner
         // 调试状态的结果未使用，WebView 调试始终关闭
         (requireActivity().application as? AhzyApplication)?.isDebug()

@@ -15,8 +15,8 @@ import kotlinx.coroutines.delay
 import java.io.File
 import kotlinx.coroutines.launch
 
-import util.FileShareUtil
-import helper.WebViewSetup
+import util.LaunchState
+import helper.StatusBarSetup
 
 class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int {
@@ -50,8 +50,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WebViewSetup.initialize(this)
-        WebViewSetup.configure(this)
+        StatusBarSetup.initialize(this)
+        StatusBarSetup.configure(this)
         progressBar = findViewById<RatingBar>(R.id.ratingBar)
     }
 
@@ -72,10 +72,10 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun navigateNext() {
         // The first-launch preference is read at most once per process and cached in
-        // FileShareUtil.isFirstLaunch. Reading it writes false back, so the flag is used up even
+        // LaunchState.isFirstLaunch. Reading it writes false back, so the flag is used up even
         // when "splash_lead" is disabled.
-        if (((FileShareUtil.isFirstLaunch == null && run {
-                FileShareUtil.isFirstLaunch = false
+        if (((LaunchState.isFirstLaunch == null && run {
+                LaunchState.isFirstLaunch = false
                 getSharedPreferences(packageName, MODE_PRIVATE).let {
                     if (it.getBoolean(
                             "SP_IS_FIRST_LAUNCH",
@@ -85,7 +85,7 @@ class SplashActivity : AhzySplashActivity() {
                         false
                     }
                 }
-            }) || FileShareUtil.isFirstLaunch == true) && ConfigUtils.isEnabled("splash_lead")
+            }) || LaunchState.isFirstLaunch == true) && ConfigUtils.isEnabled("splash_lead")
         ) {
             // 加引导页
             IntentStarter.startFragment(

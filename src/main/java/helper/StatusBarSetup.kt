@@ -8,7 +8,7 @@ import android.view.WindowManager
 /**
  * 宿主窗口的状态栏设置（白色背景、深色图标）；调用方先 initialize 再 configure
  */
-object WebViewSetup {
+object StatusBarSetup {
 
     fun initialize(activity: Activity) {
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
