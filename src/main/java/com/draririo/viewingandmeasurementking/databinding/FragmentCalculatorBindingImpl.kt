@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.arch.BaseViewModel
 import com.draririo.viewingandmeasurementking.module.calculator.CalculatorAdConfig
 import com.draririo.viewingandmeasurementking.module.calculator.CalculatorFragment
 import com.draririo.viewingandmeasurementking.module.calculator.CalculatorRequestBlock
@@ -200,11 +199,7 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (this.mDirtyFlags != 0L) {
-                true
-            } else {
-                false
-            }
+            return this.mDirtyFlags != 0L
         }
     }
 
@@ -243,10 +238,10 @@ class FragmentCalculatorBindingImpl : FragmentCalculatorBinding, ClickListenerDi
                     // so backspace never cuts an empty string.
                     if (!page.getViewModel().oEtInput.value!!.isBlank()) {
                         // An operator token " x " is removed as a whole
-                        val tail1 = page.getViewModel().oEtInput.value!!.substring(page.getViewModel().oEtInput.value!!.length - 1)
+                        val lastChar = page.getViewModel().oEtInput.value!!.substring(page.getViewModel().oEtInput.value!!.length - 1)
                         // A trailing space means the text ends in an operator token, so all three
                         // characters go. "12 + " becomes "12", while "12 + 3" loses only the "3".
-                        if (tail1 == " ") {
+                        if (lastChar == " ") {
                             page.getViewModel().oEtInput.value =
                                 page.getViewModel().oEtInput.value!!.substring(
                                     0,

@@ -80,15 +80,15 @@ class FragmentMemberBindingImpl :
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
     ) : super(bindingComponent, root, 1, bindings[19] as RecyclerView, bindings[20] as TextView, bindings[21] as TextView) {
         this.boundView0 = bindings[0] as FrameLayout
-        this.boundView0!!.setTag(null)
+        this.boundView0.setTag(null)
         this.boundView1 = bindings[1] as LinearLayout
-        this.boundView1!!.setTag(null)
+        this.boundView1.setTag(null)
         this.boundView10 = bindings[10] as LinearLayout
-        this.boundView10!!.setTag(null)
+        this.boundView10.setTag(null)
         this.boundView2 = bindings[2] as LinearLayout
-        this.boundView2!!.setTag(null)
+        this.boundView2.setTag(null)
         this.boundView3 = bindings[3] as LinearLayout
-        this.boundView3!!.setTag(null)
+        this.boundView3.setTag(null)
         this.boundView31 = bindings[11] as MemberItemBinding
         this.setContainedBinding(this.boundView31)
         this.boundView32 = bindings[12] as MemberItemBinding
@@ -98,7 +98,7 @@ class FragmentMemberBindingImpl :
         this.boundView34 = bindings[14] as MemberItemBinding
         this.setContainedBinding(this.boundView34)
         this.boundView4 = bindings[4] as LinearLayout
-        this.boundView4!!.setTag(null)
+        this.boundView4.setTag(null)
         this.boundView41 = bindings[15] as MemberItemBinding
         this.setContainedBinding(this.boundView41)
         this.boundView42 = bindings[16] as MemberItemBinding
@@ -108,22 +108,22 @@ class FragmentMemberBindingImpl :
         this.boundView44 = bindings[18] as MemberItemBinding
         this.setContainedBinding(this.boundView44)
         this.boundView5 = bindings[5] as QMUIRoundLinearLayout
-        this.boundView5!!.setTag(null)
+        this.boundView5.setTag(null)
         this.wXPayIcon = bindings[6] as ImageView
-        this.wXPayIcon!!.setTag(null)
+        this.wXPayIcon.setTag(null)
         this.boundView7 = bindings[7] as QMUIRoundLinearLayout
-        this.boundView7!!.setTag(null)
+        this.boundView7.setTag(null)
         this.ALIPayIcon = bindings[8] as ImageView
-        this.ALIPayIcon!!.setTag(null)
+        this.ALIPayIcon.setTag(null)
         this.boundView9 = bindings[9] as Button
-        this.boundView9!!.setTag(null)
+        this.boundView9.setTag(null)
         this.setRootTag(root)
         // listeners
-        callback21 = ClickListenerDispatcher(this, 2)
+        alipayClick = ClickListenerDispatcher(this, 2)
         // The ids passed here are the sourceId values in _internalCallbackOnClick. 1 selects WEPAY
         // (boundView5), 2 selects ALIPAY (boundView7) and 3 leaves the page (boundView10).
-        callback20 = ClickListenerDispatcher(this, 1)
-        callback22 = ClickListenerDispatcher(this, 3)
+        weChatPayClick = ClickListenerDispatcher(this, 1)
+        backClick = ClickListenerDispatcher(this, 3)
         this.invalidateAll()
     }
 
@@ -135,14 +135,14 @@ class FragmentMemberBindingImpl :
         synchronized(this) {
             mDirtyFlags = 0x8L
         }
-        this.boundView31!!.invalidateAll()
-        this.boundView32!!.invalidateAll()
-        this.boundView33!!.invalidateAll()
-        this.boundView34!!.invalidateAll()
-        this.boundView41!!.invalidateAll()
-        this.boundView42!!.invalidateAll()
-        this.boundView43!!.invalidateAll()
-        this.boundView44!!.invalidateAll()
+        this.boundView31.invalidateAll()
+        this.boundView32.invalidateAll()
+        this.boundView33.invalidateAll()
+        this.boundView34.invalidateAll()
+        this.boundView41.invalidateAll()
+        this.boundView42.invalidateAll()
+        this.boundView43.invalidateAll()
+        this.boundView44.invalidateAll()
         requestRebind()
     }
 
@@ -155,28 +155,28 @@ class FragmentMemberBindingImpl :
                 return true
             }
         }
-        if (boundView31!!.hasPendingBindings()) {
+        if (boundView31.hasPendingBindings()) {
             return true
         }
-        if (boundView32!!.hasPendingBindings()) {
+        if (boundView32.hasPendingBindings()) {
             return true
         }
-        if (boundView33!!.hasPendingBindings()) {
+        if (boundView33.hasPendingBindings()) {
             return true
         }
-        if (boundView34!!.hasPendingBindings()) {
+        if (boundView34.hasPendingBindings()) {
             return true
         }
-        if (boundView41!!.hasPendingBindings()) {
+        if (boundView41.hasPendingBindings()) {
             return true
         }
-        if (boundView42!!.hasPendingBindings()) {
+        if (boundView42.hasPendingBindings()) {
             return true
         }
-        if (boundView43!!.hasPendingBindings()) {
+        if (boundView43.hasPendingBindings()) {
             return true
         }
-        if (boundView44!!.hasPendingBindings()) {
+        if (boundView44.hasPendingBindings()) {
             return true
         }
         return false
@@ -204,8 +204,8 @@ class FragmentMemberBindingImpl :
      * Bit 0x2 marks the page as changed. It drives the pay button listener and, through mPage, the
      * channel and back clicks.
      */
-    override fun setPage(Page: MemberFragment?) {
-        this.mPage = Page
+    override fun setPage(page: MemberFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -217,8 +217,8 @@ class FragmentMemberBindingImpl :
      * Bit 0x4 marks the view model as changed, which re-reads oPayChannel and re-registers its
      * observer.
      */
-    override fun setViewModel(ViewModel: MemberViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: MemberViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -228,14 +228,14 @@ class FragmentMemberBindingImpl :
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        boundView31!!.setLifecycleOwner(lifecycleOwner)
-        boundView32!!.setLifecycleOwner(lifecycleOwner)
-        boundView33!!.setLifecycleOwner(lifecycleOwner)
-        boundView34!!.setLifecycleOwner(lifecycleOwner)
-        boundView41!!.setLifecycleOwner(lifecycleOwner)
-        boundView42!!.setLifecycleOwner(lifecycleOwner)
-        boundView43!!.setLifecycleOwner(lifecycleOwner)
-        boundView44!!.setLifecycleOwner(lifecycleOwner)
+        boundView31.setLifecycleOwner(lifecycleOwner)
+        boundView32.setLifecycleOwner(lifecycleOwner)
+        boundView33.setLifecycleOwner(lifecycleOwner)
+        boundView34.setLifecycleOwner(lifecycleOwner)
+        boundView41.setLifecycleOwner(lifecycleOwner)
+        boundView42.setLifecycleOwner(lifecycleOwner)
+        boundView43.setLifecycleOwner(lifecycleOwner)
+        boundView44.setLifecycleOwner(lifecycleOwner)
     }
 
     /**
@@ -279,26 +279,26 @@ class FragmentMemberBindingImpl :
         }
         var viewModelOPayChannel: LiveData<*>? = null
         var viewModelOPayChannelGetValue: PayChannel? = null
-        var Page = this.mPage
-        var viewModelOPayChannelGetValueNotEqualsPayChannelWEPAY = false
-        var PageOnClickPay: OnClickListenerImpl? = null
-        var viewModelOPayChannelGetValueEqualsPayChannelWEPAYViewModelOPayChannelGetValueEqualsPayChannelWEPAYAndroidStringPayWeChat =
+        var page = this.mPage
+        var isNotWePay = false
+        var payClickListener: OnClickListenerImpl? = null
+        var isWePay =
             false
-        var ViewModel = this.mViewModel
-        var drawablePageViewModelOPayChannelGetValueEqualsPayChannelWEPAYJavaLangOb: Drawable? =
+        var viewModel = this.mViewModel
+        var weChatPayIconDrawable: Drawable? =
             null
-        var drawableViewModelOPayChannelGetValueEqualsPayChannelALIPAYAndroidDrawableAliPayFal: Drawable? =
+        var alipayIconDrawable: Drawable? =
             null
         // 0xa is 0x2 (page set) or 0x8 (full invalidation). For example, setPage() alone gives
         // dirtyFlags 0x2, and 0x2 and 0xa is 0x2, so the pay click listener is rebound.
         val dirtyFlagsAndBR_page = dirtyFlags and 0xaL
 
         if (dirtyFlagsAndBR_page != 0L) {
-            if (Page != null) {
-                // read Page::onClickPay
-                PageOnClickPay = (if ((pageClickListener == null)) OnClickListenerImpl().also {
+            if (page != null) {
+                // read page.payClickListener
+                payClickListener = (if ((pageClickListener == null)) OnClickListenerImpl().also {
                     pageClickListener = it
-                } else pageClickListener)!!.setValue(Page)
+                } else pageClickListener)!!.setValue(page)
             }
         }
         // 0xd is 0x1 (oPayChannel value changed), 0x4 (view model set) or 0x8 (full invalidation).
@@ -306,33 +306,33 @@ class FragmentMemberBindingImpl :
         val dirtyFlagsAndBR_viewModel = dirtyFlags and 0xdL
 
         if (dirtyFlagsAndBR_viewModel != 0L) {
-            if (ViewModel != null) {
-                // read ViewModel.oPayChannel
-                viewModelOPayChannel = ViewModel.oPayChannel
+            if (viewModel != null) {
+                // read viewModel.oPayChannel
+                viewModelOPayChannel = viewModel.oPayChannel
             }
             // Registers the current oPayChannel under local field id 0, which onFieldChange routes
             // to onChangeViewModelOPayChannel. It runs even when the view model is null, so the
             // registration follows whatever view model is current.
             updateLiveDataRegistration(0, viewModelOPayChannel)
             if (viewModelOPayChannel != null) {
-                // read ViewModel.oPayChannel.getValue()
+                // read viewModel.oPayChannel.getValue()
                 viewModelOPayChannelGetValue = viewModelOPayChannel.value as PayChannel?
             }
             // A null channel, including a null view model, counts as not WEPAY. The Alipay icon
             // then shows as checked and the WeChat icon as unchecked.
-            viewModelOPayChannelGetValueEqualsPayChannelWEPAYViewModelOPayChannelGetValueEqualsPayChannelWEPAYAndroidStringPayWeChat =
+            isWePay =
                 (viewModelOPayChannelGetValue == PayChannel.WEPAY)
-            viewModelOPayChannelGetValueNotEqualsPayChannelWEPAY =
+            isNotWePay =
                 (viewModelOPayChannelGetValue != PayChannel.WEPAY)
             if (dirtyFlagsAndBR_viewModel != 0L) {
-                if (viewModelOPayChannelGetValueEqualsPayChannelWEPAYViewModelOPayChannelGetValueEqualsPayChannelWEPAYAndroidStringPayWeChat) {
+                if (isWePay) {
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
                 }
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (viewModelOPayChannelGetValueNotEqualsPayChannelWEPAY) {
+                if (isNotWePay) {
                     dirtyFlags = dirtyFlags or 0x80L
                 } else {
                     dirtyFlags = dirtyFlags or 0x40L
@@ -340,25 +340,25 @@ class FragmentMemberBindingImpl :
             }
 
             // WeChat icon is checked only when WEPAY is selected
-            if (viewModelOPayChannelGetValueEqualsPayChannelWEPAYViewModelOPayChannelGetValueEqualsPayChannelWEPAYAndroidStringPayWeChat) {
-                drawablePageViewModelOPayChannelGetValueEqualsPayChannelWEPAYJavaLangOb =
-                    AppCompatResources.getDrawable(wXPayIcon!!.getContext(), R.drawable.pop_agree_on)
+            if (isWePay) {
+                weChatPayIconDrawable =
+                    AppCompatResources.getDrawable(wXPayIcon.getContext(), R.drawable.pop_agree_on)
             } else {
-                drawablePageViewModelOPayChannelGetValueEqualsPayChannelWEPAYJavaLangOb =
-                    AppCompatResources.getDrawable(wXPayIcon!!.getContext(), R.drawable.pop_agree_off)
+                weChatPayIconDrawable =
+                    AppCompatResources.getDrawable(wXPayIcon.getContext(), R.drawable.pop_agree_off)
             }
 
             // Alipay icon is checked whenever WEPAY is not selected
-            if (viewModelOPayChannelGetValueNotEqualsPayChannelWEPAY) {
-                drawableViewModelOPayChannelGetValueEqualsPayChannelALIPAYAndroidDrawableAliPayFal =
+            if (isNotWePay) {
+                alipayIconDrawable =
                     AppCompatResources.getDrawable(
-                        ALIPayIcon!!.getContext(),
+                        ALIPayIcon.getContext(),
                         R.drawable.pop_agree_on
                     )
             } else {
-                drawableViewModelOPayChannelGetValueEqualsPayChannelALIPAYAndroidDrawableAliPayFal =
+                alipayIconDrawable =
                     AppCompatResources.getDrawable(
-                        ALIPayIcon!!.getContext(),
+                        ALIPayIcon.getContext(),
                         R.drawable.pop_agree_off
                     )
             }
@@ -366,51 +366,51 @@ class FragmentMemberBindingImpl :
         // Static texts, images, radii, alpha and the fixed click dispatchers are applied only on
         // full invalidation, never on a variable or LiveData change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            LinearLayoutBinder.bind(this.boundView1!!, 15.0f)
-            ViewClickBinder.bind(this.boundView10!!, this.callback22, null)
-            LinearLayoutBinder.bind(this.boundView2!!, 10.0f)
-            this.boundView31!!.setImg(R.drawable.mine_ic_doc)
-            this.boundView31!!.setTitle("去除广告")
-            this.boundView31!!.setTitle1("一键去除广告")
-            this.boundView32!!.setImg(R.drawable.mine_ic_img)
-            this.boundView32!!.setTitle("超多图纸")
-            this.boundView32!!.setTitle1("超多图纸可用")
-            this.boundView33!!.setImg(R.drawable.mine_ic_tool)
-            this.boundView33!!.setTitle("编辑工具")
-            this.boundView33!!.setTitle1("工具可编辑")
-            this.boundView34!!.setImg(R.drawable.mine_ic_style)
-            this.boundView34!!.setTitle("布局切换")
-            this.boundView34!!.setTitle1("随意切换布局")
-            this.boundView41!!.setImg(R.drawable.mine_ic_file)
-            this.boundView41!!.setTitle("快速导入")
-            this.boundView41!!.setTitle1("快速导入文件")
-            this.boundView42!!.setImg(R.drawable.mine_ic_count)
-            this.boundView42!!.setTitle("不限打开")
-            this.boundView42!!.setTitle1("不限打开数量")
-            this.boundView43!!.setImg(R.drawable.mine_ic_marking)
-            this.boundView43!!.setTitle("曲线标注")
-            this.boundView43!!.setTitle1("标注任意曲线")
-            this.boundView44!!.setImg(R.drawable.mine_ic_identify)
-            this.boundView44!!.setTitle("会员标识")
-            this.boundView44!!.setTitle1("尊贵会员标识")
-            ViewClickBinder.bind(this.boundView5!!, callback20, null)
-            ViewClickBinder.bind(this.boundView7!!, callback21, null)
-            AlphaBinder.bind(this.boundView9!!, 0.8f)
+            LinearLayoutBinder.bind(this.boundView1, 15.0f)
+            ViewClickBinder.bind(this.boundView10, this.backClick, null)
+            LinearLayoutBinder.bind(this.boundView2, 10.0f)
+            this.boundView31.setImg(R.drawable.mine_ic_doc)
+            this.boundView31.setTitle("去除广告")
+            this.boundView31.setTitle1("一键去除广告")
+            this.boundView32.setImg(R.drawable.mine_ic_img)
+            this.boundView32.setTitle("超多图纸")
+            this.boundView32.setTitle1("超多图纸可用")
+            this.boundView33.setImg(R.drawable.mine_ic_tool)
+            this.boundView33.setTitle("编辑工具")
+            this.boundView33.setTitle1("工具可编辑")
+            this.boundView34.setImg(R.drawable.mine_ic_style)
+            this.boundView34.setTitle("布局切换")
+            this.boundView34.setTitle1("随意切换布局")
+            this.boundView41.setImg(R.drawable.mine_ic_file)
+            this.boundView41.setTitle("快速导入")
+            this.boundView41.setTitle1("快速导入文件")
+            this.boundView42.setImg(R.drawable.mine_ic_count)
+            this.boundView42.setTitle("不限打开")
+            this.boundView42.setTitle1("不限打开数量")
+            this.boundView43.setImg(R.drawable.mine_ic_marking)
+            this.boundView43.setTitle("曲线标注")
+            this.boundView43.setTitle1("标注任意曲线")
+            this.boundView44.setImg(R.drawable.mine_ic_identify)
+            this.boundView44.setTitle("会员标识")
+            this.boundView44.setTitle1("尊贵会员标识")
+            ViewClickBinder.bind(this.boundView5, weChatPayClick, null)
+            ViewClickBinder.bind(this.boundView7, alipayClick, null)
+            AlphaBinder.bind(this.boundView9, 0.8f)
         }
         // Both icons are always written together, so exactly one of them shows pop_agree_on.
         if ((dirtyFlags and 0xdL) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
-                wXPayIcon!!,
-                drawablePageViewModelOPayChannelGetValueEqualsPayChannelWEPAYJavaLangOb
+                wXPayIcon,
+                weChatPayIconDrawable
             )
             ImageViewBindingAdapter.setImageDrawable(
-                ALIPayIcon!!,
-                drawableViewModelOPayChannelGetValueEqualsPayChannelALIPAYAndroidDrawableAliPayFal
+                ALIPayIcon,
+                alipayIconDrawable
             )
         }
         // The pay button follows the page only. A null page unbinds its click handler.
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewClickBinder.bind(this.boundView9!!, PageOnClickPay, null)
+            ViewClickBinder.bind(this.boundView9, payClickListener, null)
         }
         // Included item bindings are executed after this binding has pushed their img and title
         // values in the same pass.
@@ -428,12 +428,12 @@ class FragmentMemberBindingImpl :
         private var value: MemberFragment? = null
         fun setValue(value: MemberFragment?): OnClickListenerImpl? {
             this.value = value
-            // Returning null when no page is set leaves PageOnClickPay null, which clears the
+            // Returning null when no page is set leaves payClickListener null, which clears the
             // click handler on the pay button.
             return if (this.value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
                   // This listener is only handed out by setValue() with a non-null page, so value
                   // is set here.
                   val value = this.value!!
@@ -459,7 +459,6 @@ class FragmentMemberBindingImpl :
                              }
                          } else if (good.memberType == "5") {
                              BaseViewModel.showLoading(value.getViewModel())
-                             val payManager = PayManager
                              val requireActivity: FragmentActivity = value.requireActivity()
 
                              // Throws if no pay channel has been chosen yet, because this path
@@ -469,13 +468,13 @@ class FragmentMemberBindingImpl :
 
                              val name = good.name!!
                              AhzyVipViewModel.getPayAmount(good, false).also {
-                                 val coroutine = VipPayCallback(value)
+                                 val payCallback = VipPayCallback(value)
                                  // Only WEPAY and ALIPAY are handled. Any other channel throws
                                  // InvalidParameterException after the loading indicator has
                                  // already been shown.
                                  when (channelEnum) {
                                      PayChannel.WEPAY -> {
-                                         PayManager.beforePay(payManager)
+                                         PayManager.beforePay(PayManager)
                                          val application: Application =
                                              KoinJavaComponent.get(Application::class.java, null, null)
                                          MainScope().launch(
@@ -484,14 +483,14 @@ class FragmentMemberBindingImpl :
                                                  it,
                                                  name,
                                                  null,
-                                                 coroutine
+                                                 payCallback
                                              )
                                          )
                                      }
                                      // Unlike WEPAY, Alipay also receives the hosting activity
                                      // through ActivityPayBlock.
                                      PayChannel.ALIPAY -> {
-                                         PayManager.beforePay(payManager)
+                                         PayManager.beforePay(PayManager)
                                          val application: Application =
                                              KoinJavaComponent.get(Application::class.java, null, null)
                                          MainScope().launch(
@@ -500,7 +499,7 @@ class FragmentMemberBindingImpl :
                                                  it,
                                                  name,
                                                  null,
-                                                 coroutine,
+                                                 payCallback,
                                                  requireActivity
                                              )
                                          )
@@ -530,9 +529,9 @@ class FragmentMemberBindingImpl :
     }
 
     // callbacks
-    private val callback21: View.OnClickListener
-    private val callback20: View.OnClickListener
-    private val callback22: View.OnClickListener
+    private val alipayClick: View.OnClickListener
+    private val weChatPayClick: View.OnClickListener
+    private val backClick: View.OnClickListener
 
     // listeners
     private var pageClickListener: OnClickListenerImpl? = null
@@ -544,20 +543,20 @@ class FragmentMemberBindingImpl :
         when (sourceId) {
             2 -> {
                 // select PayChannel.ALIPAY
-                val Page = this.mPage
-                // is Page != null
-                if (Page != null) {
+                val page = this.mPage
+                // is page != null
+                if (page != null) {
                     // Writing the LiveData triggers onFieldChange with id 0, which marks 0x1 and
                     // redraws the pay icons.
-                    Page.getViewModel().oPayChannel.value = PayChannel.ALIPAY
+                    page.getViewModel().oPayChannel.value = PayChannel.ALIPAY
                 }
             }
             1 -> {
                 // select PayChannel.WEPAY
-                val Page = this.mPage
-                // is Page != null
-                if (Page != null) {
-                    Page.getViewModel().oPayChannel.value = PayChannel.WEPAY
+                val page = this.mPage
+                // is page != null
+                if (page != null) {
+                    page.getViewModel().oPayChannel.value = PayChannel.WEPAY
                 }
             }
             3 -> {
