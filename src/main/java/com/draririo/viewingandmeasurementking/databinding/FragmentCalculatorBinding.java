@@ -13,7 +13,7 @@ import com.draririo.viewingandmeasurementking.module.calculator.CalculatorViewMo
 
 /**
  * Hand-written binding base for layout fragment_calculator; no data-binding compiler runs.
- * It fits the existing FragmentCalculatorBindingImpl, which finds all 30 views by binding tag and
+ * FragmentCalculatorBindingImpl finds all 30 views by binding tag and
  * keeps them itself, so this base has no view fields.
  */
 public abstract class FragmentCalculatorBinding extends ViewDataBinding {

@@ -15,7 +15,7 @@ import com.draririo.viewingandmeasurementking.module.mine.MemberViewModel;
 
 /**
  * Hand-written binding base for layout fragment_member; no data-binding compiler runs.
- * It fits the existing FragmentMemberBindingImpl, which passes the views with ids rcv_recommend,
+ * FragmentMemberBindingImpl passes the views with ids rcv_recommend,
  * refundTime1 and refundTime, in that order. MemberFragment reads them under the names
  * priceRecyclerView, protocol and protocol2, so the fields are named after those readers, not
  * after the ids.
