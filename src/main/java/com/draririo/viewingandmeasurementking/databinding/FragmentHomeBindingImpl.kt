@@ -1,5 +1,6 @@
 package com.draririo.viewingandmeasurementking.databinding
 
+import android.text.format.DateUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -133,7 +134,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             val ms: Long = countDown?.value ?: 0L
             TextViewBindingAdapter.setText(
                 tvCountDown,
-                "会员限时优惠 " + String.format("%02d:%02d", ms / 60000, ms / 1000 % 60)
+                "会员限时优惠 " + String.format("%02d:%02d", ms / DateUtils.MINUTE_IN_MILLIS, ms / DateUtils.SECOND_IN_MILLIS % 60)
             )
         }
     }

@@ -22,7 +22,7 @@ class FileTabTogglePopupView(
      */
     override fun onCreate() {
         findViewById<TextView>(R.id.scan).setOnClickListener(PopupNavigateClickListener(this, fragment))
-        findViewById<TextView>(R.id.photo).setOnClickListener(PhotoPickClickListener(this, fragment, 1))
+        findViewById<TextView>(R.id.photo).setOnClickListener(PhotoPickClickListener(this, fragment))
         findViewById<TextView>(R.id.share_recv).setOnClickListener(DispatchClickListener(this, fragment, 0))
     }
 

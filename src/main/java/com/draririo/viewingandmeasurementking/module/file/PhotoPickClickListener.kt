@@ -5,13 +5,12 @@ import android.view.View
 import android.widget.Toast
 
 /**
- * The file page popup's "photo" entry (kind 1): like its two neighbours it closes the popup, then
+ * The file page popup's "photo" entry: like its two neighbours it closes the popup, then
  * opens the device's photo picker.
  */
 class PhotoPickClickListener(
     private val popup: FileTabTogglePopupView,
-    private val fragment: FileTabFragment,
-    private val kind: Int
+    private val fragment: FileTabFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         popup.dismiss()

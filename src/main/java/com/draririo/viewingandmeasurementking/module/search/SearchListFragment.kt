@@ -62,7 +62,7 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchlBinding, SearchList
                 getViewModel().searchText.value= binding.searchEdit.text.toString()
             }
         })
-        binding.searchButton.setOnClickListener(SearchClickListener(this, 1))
+        binding.searchButton.setOnClickListener(SearchClickListener(this))
     }
     override fun onItemChildClick(itemView: View, view: View, file: CadFile) {
         // Opens the tapped file by its absolute path.

@@ -15,7 +15,7 @@ internal class MoreActionsBinder(
         // Rename and delete get the bottom dialog so they can dismiss this menu before opening
         // their own dialog.
         binding.rename.setOnClickListener(RenameClickListener(file, fragment, bottomDialog))
-        binding.share.setOnClickListener(ShareClickListener(fragment, bottomDialog, file, 1))
+        binding.share.setOnClickListener(ShareClickListener(fragment, bottomDialog, file))
         binding.delete.setOnClickListener(DeleteClickListener(file, fragment, bottomDialog))
     }
 }

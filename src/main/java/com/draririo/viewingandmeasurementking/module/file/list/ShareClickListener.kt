@@ -7,13 +7,12 @@ import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * The file list's "share" entry (kind 1): closes the more-actions sheet and opens the share sheet.
+ * The file list's "share" entry: closes the more-actions sheet and opens the share sheet.
  */
 class ShareClickListener(
     private val fragment: FileListFragment,
     private val sheet: CommonBottomDialog<PopupActionMoreBinding>,
-    private val file: CadFile,
-    private val kind: Int
+    private val file: CadFile
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         sheet.dismiss()

@@ -6,11 +6,10 @@ import com.welsalia.permission.StoragePermission
 import logging.Logger
 
 /**
- * The recent list's QQ share button (kind 1), the twin of the file list's file.list.QqShareClickListener:
+ * The recent list's QQ share button, the twin of the file list's file.list.QqShareClickListener:
  * asks for storage access, then shares the file through the page's view model.
  */
 class QqShareClickListener(
-    private val kind: Int,
     private val file: CadFile,
     private val fragment: FavoriteCadFileListFragment
 ) : View.OnClickListener {

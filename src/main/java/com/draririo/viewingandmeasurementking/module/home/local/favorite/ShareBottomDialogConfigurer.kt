@@ -22,7 +22,7 @@ class ShareBottomDialogConfigurer constructor(
         // buttons act on the same file and fragment.
         sheet.onBind = { binding, _ ->
             binding.qqShare.setOnClickListener(
-                QqShareClickListener(1, file, fragment)
+                QqShareClickListener(file, fragment)
             )
             binding.wechatShare.setOnClickListener(
                 WechatShareClickListener(
