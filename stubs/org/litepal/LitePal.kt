@@ -119,9 +119,9 @@ object LitePal {
     }
 
     private fun database(): SQLiteDatabase {
-        val h = synchronized(this) { helper }
+        val openHelper = synchronized(this) { helper }
             ?: throw IllegalStateException("LitePal.initialize(context) has not been called")
-        return h.writableDatabase
+        return openHelper.writableDatabase
     }
 
     /**

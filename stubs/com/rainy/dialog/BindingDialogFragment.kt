@@ -38,17 +38,17 @@ abstract class BindingDialogFragment<B : ViewDataBinding> : DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         if (contentLayout == 0) return null
-        val b: B = DataBindingUtil.inflate<B>(inflater, contentLayout, container, false)
+        val inflated: B = DataBindingUtil.inflate<B>(inflater, contentLayout, container, false)
             ?: throw IllegalStateException("layout $contentLayout is not a data-binding layout")
-        binding = b
-        return b.root
+        binding = inflated
+        return inflated.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val b = binding ?: return
-        b.lifecycleOwner = viewLifecycleOwner
-        binder?.invoke(b, requireDialog())
+        val bound = binding ?: return
+        bound.lifecycleOwner = viewLifecycleOwner
+        binder?.invoke(bound, requireDialog())
     }
 
     override fun onDestroyView() {

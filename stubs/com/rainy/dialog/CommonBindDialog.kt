@@ -64,15 +64,15 @@ open class CommonBindDialog<B : ViewDataBinding> : BindingDialogFragment<B>() {
     }
 
     private fun applyWindow() {
-        val d = dialog ?: return
-        d.setCancelable(isCancelable)
+        val shown = dialog ?: return
+        shown.setCancelable(isCancelable)
         // Dialog.setCanceledOnTouchOutside(true) would also make a non-cancelable dialog cancelable.
-        d.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
-        val window = d.window ?: return
+        shown.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
+        val window = shown.window ?: return
         // The layout draws its own background; the window is exactly the requested size.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         widthRatio?.let { ratio ->
-            val screenWidth = d.context.resources.displayMetrics.widthPixels
+            val screenWidth = shown.context.resources.displayMetrics.widthPixels
             window.setLayout((screenWidth * ratio).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         }
         dimAmount?.let { window.setDimAmount(it) }

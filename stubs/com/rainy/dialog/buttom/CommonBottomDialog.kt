@@ -48,16 +48,16 @@ open class CommonBottomDialog<B : ViewDataBinding> : BindingDialogFragment<B>() 
 
     override fun onStart() {
         super.onStart()
-        val d = dialog ?: return
-        d.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
-        val window = d.window ?: return
+        val shown = dialog ?: return
+        shown.setCanceledOnTouchOutside(cancelOnTouchOutside && isCancelable)
+        val window = shown.window ?: return
         // The layout draws its own background; the window is exactly the requested size.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setGravity(Gravity.BOTTOM)
         val width = if (widthMode == 1) {
             WindowManager.LayoutParams.MATCH_PARENT
         } else {
-            (d.context.resources.displayMetrics.widthPixels * widthRatio).toInt()
+            (shown.context.resources.displayMetrics.widthPixels * widthRatio).toInt()
         }
         window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         // Slides in from and out to the bottom edge.

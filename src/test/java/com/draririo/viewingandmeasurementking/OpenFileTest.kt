@@ -197,29 +197,29 @@ internal object Lists {
 
     /** Taps the row of [file] in [list], or its child [childId]. */
     fun tap(list: Fragment, file: File, childId: Int = 0) {
-        val pos = rows(list).indexOfFirst { it.absolutePath == file.path }
-        val rv = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        rv.scrollToPosition(pos)
+        val position = rows(list).indexOfFirst { it.absolutePath == file.path }
+        val recyclerView = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        recyclerView.scrollToPosition(position)
         Screens.idle(0)
-        val row = rv.findViewHolderForAdapterPosition(pos)!!.itemView
+        val row = recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
         (if (childId == 0) row else row.findViewById(childId)).performClick()
         Screens.idle(0)
     }
 
-    /** The last dialog shown on [f]. */
+    /** The last dialog shown on [fragment]. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : DialogFragment> dialog(f: Fragment): T = f.childFragmentManager.fragments.last() as T
+    fun <T : DialogFragment> dialog(fragment: Fragment): T = fragment.childFragmentManager.fragments.last() as T
 
-    fun click(d: DialogFragment, id: Int) {
-        d.requireView().findViewById<View>(id).performClick()
+    fun click(dialog: DialogFragment, id: Int) {
+        dialog.requireView().findViewById<View>(id).performClick()
         Screens.idle(0)
     }
 
-    /** Path given to the viewer, when [a] asked for it next. */
-    fun viewerPath(a: Activity): String? = shadowOf(a).nextStartedActivity
+    /** Path given to the viewer, when [activity] asked for it next. */
+    fun viewerPath(activity: Activity): String? = shadowOf(activity).nextStartedActivity
         ?.takeIf { it.component?.className == CADViewerDwgActivity::class.java.name }?.getStringExtra(CADViewerDwgActivity.EXTRA_FILE_PATH)
 
-    fun memberPageAsked(a: Activity): Boolean = shadowOf(a).nextStartedActivity
+    fun memberPageAsked(activity: Activity): Boolean = shadowOf(activity).nextStartedActivity
         ?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT) == MemberFragment::class.java.name
 
 }
