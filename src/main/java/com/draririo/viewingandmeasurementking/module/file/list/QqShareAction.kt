@@ -8,9 +8,7 @@ internal class QqShareAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
         // requireActivity runs at invoke time and throws if the fragment is no longer attached.
-        val requireActivity = fragment.requireActivity()
-        viewModel.shareFile(requireActivity, file.absolutePath, EmptyAction())
+        fragment.getViewModel().shareFile(fragment.requireActivity(), file.absolutePath, EmptyAction())
     }
 }

@@ -8,9 +8,7 @@ internal class WechatShareAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
         // requireActivity runs at invoke time and throws if the fragment is no longer attached.
-        val requireActivity = fragment.requireActivity()
-        viewModel.shareFile(requireActivity, file.absolutePath, EmptyCallback())
+        fragment.getViewModel().shareFile(fragment.requireActivity(), file.absolutePath, EmptyCallback())
     }
 }

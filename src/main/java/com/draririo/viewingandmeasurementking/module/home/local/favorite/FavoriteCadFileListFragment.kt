@@ -76,17 +76,16 @@ class FavoriteCadFileListFragment : MYBaseListFragment<FragmentFavoriteListBindi
      */
     override fun onItemChildClick(view: View, childView: View, cadFile: CadFile) {
         if (childView.id == R.id.ivAction) {
-            val moreActionsDialogConfig = MoreActionsDialogConfigurer(cadFile,this@FavoriteCadFileListFragment)
-            bottomDialog(moreActionsDialogConfig).showBottom(this@FavoriteCadFileListFragment)
+            bottomDialog(MoreActionsDialogConfigurer(cadFile, this)).showBottom(this)
         } else {
             // When the remote switch is on, opening goes through a dialog first; otherwise login
             // and VIP are checked before viewing.
             if (ConfigUtils.isEnabled("cad_inter_dialog")) {
-                commonDialog(NumberDialogConfigurer(cadFile,this@FavoriteCadFileListFragment)).showDialog(this@FavoriteCadFileListFragment)
+                commonDialog(NumberDialogConfigurer(cadFile, this)).showDialog(this)
             } else {
                 AutoLoginAndVipUtil.checkLoginAndVip(
                     requireActivity(),
-                    OpenCadFileInViewerAction(cadFile,this@FavoriteCadFileListFragment)
+                    OpenCadFileInViewerAction(cadFile, this)
                 )
             }
         }

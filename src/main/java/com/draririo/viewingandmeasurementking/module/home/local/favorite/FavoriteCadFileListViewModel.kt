@@ -22,11 +22,9 @@ class FavoriteCadFileListViewModel(app: Application, bundle: Bundle):MYBaseListV
     override fun loadData(): List<CadFile> {
         // Only list type 6 loads files; any other type shows the empty layout.
         return if (fileListType == 6) {
-            val cadFiles =
-                CadFileOpenHelper.listCadFiles(
-                    app
-                )
-            cadFiles
+            CadFileOpenHelper.listCadFiles(
+                app
+            )
         } else {
             emptyList<CadFile>()
         }
